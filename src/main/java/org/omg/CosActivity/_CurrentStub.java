@@ -1,0 +1,1094 @@
+package org.omg.CosActivity;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Client-side proxy for the Current interface. Every operation follows one pattern inside an
+ * endless loop. If the target is not local, it marshals the arguments, invokes, and unmarshals the
+ * reply. If the target is local, it calls the servant directly. The loop exits only by returning
+ * or throwing, and it is re-entered on RemarshalException or when no local servant is handed out.
+ */
+public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements org.omg.CosActivity.Current {
+
+	// Constructors
+	public _CurrentStub() {
+		super();
+	}
+
+	/**
+	 * Sends timeout_period as a CORBA long. The server's user exceptions InvalidState and
+	 * TimeoutOutOfRange are rebuilt here and rethrown.
+	 */
+	public void begin(int timeout_period) throws org.omg.CosActivity.InvalidState, org.omg.CosActivity.TimeoutOutOfRange {
+		// Each pass re-evaluates _is_local(), so a retry can switch between the remote and the
+		// local path.
+		while(true) {
+			Object $result = null;
+			// Remote path. istream stays null unless _invoke returns, and it is still passed to
+			// _releaseReply in the finally block.
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					// The true flag asks for a reply. Without one, the user exceptions declared on
+					// this method could not reach the caller.
+					OutputStream ostream = _request("begin", true);
+					// Arguments must be written in the operation's declared order before _invoke,
+					// because the receiving side reads them back in that order. A CORBA long is 32
+					// bits, which matches the Java int.
+					ostream.write_long(timeout_period);
+					// No reply body is read for a void operation, but the stream is still released
+					// below.
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					// The request has to be rebuilt from scratch, so the loop starts over and
+					// marshals the arguments again.
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					// The repository id picks the helper that decodes the exception body from
+					// ex.getInputStream(). The ids are distinct strings, so the order of the
+					// checks does not change the result.
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
+						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.TimeoutOutOfRangeHelper.id())) {
+						throw (org.omg.CosActivity.TimeoutOutOfRange) org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
+					} else {
+						// Any id not declared for this operation becomes a CORBA UNKNOWN system
+						// exception carrying that id. The caller therefore never sees an
+						// undeclared checked exception.
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					// Runs on every exit from the remote branch: a return, a rethrown user
+					// exception, or a continue after remarshalling.
+					_releaseReply(istream);
+				}
+			} else {
+				// Local path. The servant is requested as a CurrentOperations, the class loaded
+				// once in the static initializer.
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("begin", _opsClass);
+				if ($so == null) {
+					// A null result means no local servant can be used for this call. Continuing
+					// lets the loop test _is_local() again instead of dereferencing null.
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					// On the local path the servant's exceptions pass through unchanged, with no
+					// id lookup and no UNKNOWN wrapping.
+					$self.begin(timeout_period);
+					
+					return;
+				} finally {
+					// Every successful _servant_preinvoke is paired with this call, even when the
+					// servant throws.
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Takes no arguments and decodes an Outcome from the reply. It maps NoActivity,
+	 * ActivityPending, ChildContextPending and ActivityNotProcessed by repository id.
+	 */
+	public org.omg.CosActivity.Outcome complete() throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityPending, org.omg.CosActivity.ChildContextPending, org.omg.CosActivity.ActivityNotProcessed {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("complete", true));
+					$result = ( org.omg.CosActivity.Outcome) org.omg.CosActivity.OutcomeHelper.read(istream);
+					
+					return (org.omg.CosActivity.Outcome) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ActivityPendingHelper.id())) {
+						throw (org.omg.CosActivity.ActivityPending) org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ChildContextPendingHelper.id())) {
+						throw (org.omg.CosActivity.ChildContextPending) org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ActivityNotProcessedHelper.id())) {
+						throw (org.omg.CosActivity.ActivityNotProcessed) org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("complete", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.complete();
+					
+					return (org.omg.CosActivity.Outcome) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Writes cs with CompletionStatusHelper and decodes an Outcome. Besides the four exceptions
+	 * mapped by complete(), it also maps InvalidState.
+	 */
+	public org.omg.CosActivity.Outcome complete_with_status(org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityPending, org.omg.CosActivity.ChildContextPending, org.omg.CosActivity.InvalidState, org.omg.CosActivity.ActivityNotProcessed {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("complete_with_status", true);
+					org.omg.CosActivity.CompletionStatusHelper.write(ostream, cs);
+					istream = _invoke(ostream);
+					$result = ( org.omg.CosActivity.Outcome) org.omg.CosActivity.OutcomeHelper.read(istream);
+					
+					return (org.omg.CosActivity.Outcome) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ActivityPendingHelper.id())) {
+						throw (org.omg.CosActivity.ActivityPending) org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ChildContextPendingHelper.id())) {
+						throw (org.omg.CosActivity.ChildContextPending) org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
+						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.ActivityNotProcessedHelper.id())) {
+						throw (org.omg.CosActivity.ActivityNotProcessed) org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("complete_with_status", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.complete_with_status(cs);
+					
+					return (org.omg.CosActivity.Outcome) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Writes cs and expects an empty reply. It maps NoActivity and InvalidState.
+	 */
+	public void set_completion_status(org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.InvalidState {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("set_completion_status", true);
+					org.omg.CosActivity.CompletionStatusHelper.write(ostream, cs);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
+						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("set_completion_status", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.set_completion_status(cs);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Decodes a CompletionStatus from the reply. Only NoActivity is mapped; any other user
+	 * exception becomes UNKNOWN.
+	 */
+	public org.omg.CosActivity.CompletionStatus get_completion_status() throws org.omg.CosActivity.NoActivity {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_completion_status", true));
+					$result = ( org.omg.CosActivity.CompletionStatus) org.omg.CosActivity.CompletionStatusHelper.read(istream);
+					
+					return (org.omg.CosActivity.CompletionStatus) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_completion_status", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_completion_status();
+					
+					return (org.omg.CosActivity.CompletionStatus) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Sends word as a CORBA string. It maps NoActivity, SignalSetUnknown and InvalidState.
+	 */
+	public void set_completion_signal_set(java.lang.String word) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("set_completion_signal_set", true);
+					ostream.write_string(word);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.SignalSetUnknownHelper.id())) {
+						throw (org.omg.CosActivity.SignalSetUnknown) org.omg.CosActivity.SignalSetUnknownHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
+						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("set_completion_signal_set", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.set_completion_signal_set(word);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Reads the reply body as a plain CORBA string. Only NoActivity is mapped.
+	 */
+	public java.lang.String get_completion_signal_set() throws org.omg.CosActivity.NoActivity {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_completion_signal_set", true));
+					$result = ( java.lang.String) istream.read_string();
+					
+					return (java.lang.String) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_completion_signal_set", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_completion_signal_set();
+					
+					return (java.lang.String) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Decodes an ActivityToken. Only InvalidParentContext is mapped.
+	 */
+	public org.omg.CosActivity.ActivityToken suspend() throws org.omg.CosActivity.InvalidParentContext {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("suspend", true));
+					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
+						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("suspend", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.suspend();
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Writes at with ActivityTokenHelper and expects an empty reply. It maps InvalidToken and
+	 * InvalidParentContext.
+	 */
+	public void resume(org.omg.CosActivity.ActivityToken at) throws org.omg.CosActivity.InvalidToken, org.omg.CosActivity.InvalidParentContext {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("resume", true);
+					org.omg.CosActivity.ActivityTokenHelper.write(ostream, at);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.InvalidTokenHelper.id())) {
+						throw (org.omg.CosActivity.InvalidToken) org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
+						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("resume", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.resume(at);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions, so every ApplicationException in this method turns into
+	 * UNKNOWN.
+	 */
+	public org.omg.CosActivity.ActivityToken suspend_all() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("suspend_all", true));
+					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						// The bare block has no id test, because there is no declared exception to
+						// match.
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("suspend_all", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.suspend_all();
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Same exception mapping as resume, with the token written the same way. The operation name
+	 * sent is resume_all.
+	 */
+	public void resume_all(org.omg.CosActivity.ActivityToken at) throws org.omg.CosActivity.InvalidToken, org.omg.CosActivity.InvalidParentContext {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("resume_all", true);
+					org.omg.CosActivity.ActivityTokenHelper.write(ostream, at);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.InvalidTokenHelper.id())) {
+						throw (org.omg.CosActivity.InvalidToken) org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
+						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("resume_all", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.resume_all(at);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. The reply is decoded by GlobalIdHelper into a byte array.
+	 */
+	public byte[ ] get_global_id() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_global_id", true));
+					// On the remote path the array is freshly unmarshalled from the reply. On the
+					// local path it is whatever the servant returns.
+					$result = ( byte[ ] ) org.omg.CosActivity.GlobalIdHelper.read(istream);
+					
+					return (byte[ ] ) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_global_id", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_global_id();
+					
+					return (byte[ ] ) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. StatusHelper decodes the returned Status.
+	 */
+	public org.omg.CosActivity.Status get_status() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_status", true));
+					$result = ( org.omg.CosActivity.Status) org.omg.CosActivity.StatusHelper.read(istream);
+					
+					return (org.omg.CosActivity.Status) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_status", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_status();
+					
+					return (org.omg.CosActivity.Status) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. The name is read as a CORBA string.
+	 */
+	public java.lang.String get_activity_name() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_activity_name", true));
+					$result = ( java.lang.String) istream.read_string();
+					
+					return (java.lang.String) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_activity_name", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_activity_name();
+					
+					return (java.lang.String) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Sends period as a CORBA long. Only TimeoutOutOfRange is mapped.
+	 */
+	public void set_timeout(int period) throws org.omg.CosActivity.TimeoutOutOfRange {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("set_timeout", true);
+					ostream.write_long(period);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.TimeoutOutOfRangeHelper.id())) {
+						throw (org.omg.CosActivity.TimeoutOutOfRange) org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("set_timeout", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.set_timeout(period);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. The int result travels through the Object variable.
+	 */
+	public int get_timeout() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_timeout", true));
+					// read_long yields an int, which is boxed to Integer when stored in $result.
+					$result = ( int ) istream.read_long();
+					
+					// Casting the Object back to int unboxes it. Anything other than an Integer in
+					// $result would fail here with ClassCastException.
+					return (int ) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_timeout", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_timeout();
+					
+					return (int ) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. ActivityContextHelper decodes the reply.
+	 */
+	public org.omg.CosActivity.ActivityContext get_context() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_context", true));
+					$result = ( org.omg.CosActivity.ActivityContext) org.omg.CosActivity.ActivityContextHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityContext) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_context", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_context();
+					
+					return (org.omg.CosActivity.ActivityContext) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Writes context with ActivityContextHelper and expects an empty reply. Only InvalidContext is
+	 * mapped.
+	 */
+	public void recreate_context(org.omg.CosActivity.ActivityContext context) throws org.omg.CosActivity.InvalidContext {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("recreate_context", true);
+					org.omg.CosActivity.ActivityContextHelper.write(ostream, context);
+					istream = _invoke(ostream);
+					// $result should be null
+					
+					return;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.InvalidContextHelper.id())) {
+						throw (org.omg.CosActivity.InvalidContext) org.omg.CosActivity.InvalidContextHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("recreate_context", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$self.recreate_context(context);
+					
+					return;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. The coordinator reference is decoded by
+	 * ActivityCoordinatorHelper.
+	 */
+	public org.omg.CosActivity.ActivityCoordinator get_coordinator() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_coordinator", true));
+					$result = ( org.omg.CosActivity.ActivityCoordinator) org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityCoordinator) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_coordinator", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_coordinator();
+					
+					return (org.omg.CosActivity.ActivityCoordinator) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Same decoding as get_coordinator. Only the operation name sent differs.
+	 */
+	public org.omg.CosActivity.ActivityCoordinator get_parent_coordinator() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_parent_coordinator", true));
+					$result = ( org.omg.CosActivity.ActivityCoordinator) org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityCoordinator) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_parent_coordinator", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_parent_coordinator();
+					
+					return (org.omg.CosActivity.ActivityCoordinator) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. ActivityIdentityHelper decodes the reply.
+	 */
+	public org.omg.CosActivity.ActivityIdentity get_identity() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_identity", true));
+					$result = ( org.omg.CosActivity.ActivityIdentity) org.omg.CosActivity.ActivityIdentityHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityIdentity) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_identity", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_identity();
+					
+					return (org.omg.CosActivity.ActivityIdentity) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Declares no user exceptions. ActivityTokenHelper decodes the reply.
+	 */
+	public org.omg.CosActivity.ActivityToken get_token() {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					istream = _invoke(_request("get_token", true));
+					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					{
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					}
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_token", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_token();
+					
+					return (org.omg.CosActivity.ActivityToken) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	/**
+	 * Sends word as a CORBA string and decodes a PropertyGroup. It maps PropertyGroupUnknown and
+	 * NoActivity.
+	 */
+	public org.omg.CosActivity.PropertyGroup get_property_group(java.lang.String word) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
+		while(true) {
+			Object $result = null;
+			if (!_is_local()) {
+				InputStream istream= null;
+				try {
+					OutputStream ostream = _request("get_property_group", true);
+					ostream.write_string(word);
+					istream = _invoke(ostream);
+					$result = ( org.omg.CosActivity.PropertyGroup) org.omg.CosActivity.PropertyGroupHelper.read(istream);
+					
+					return (org.omg.CosActivity.PropertyGroup) $result;
+				} catch (org.omg.CORBA.portable.RemarshalException e) {
+					continue;
+				} catch (org.omg.CORBA.portable.ApplicationException ex) {
+					java.lang.String $_id = ex.getId();
+					if ($_id.equals(org.omg.CosActivity.PropertyGroupUnknownHelper.id())) {
+						throw (org.omg.CosActivity.PropertyGroupUnknown) org.omg.CosActivity.PropertyGroupUnknownHelper.read(ex.getInputStream());
+					} else if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
+						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+					} else {
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
+					} // end if
+				} finally {
+					_releaseReply(istream);
+				}
+			} else {
+				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("get_property_group", _opsClass);
+				if ($so == null) {
+					continue;
+				}
+				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
+				try {
+					$result =  $self.get_property_group(word);
+					
+					return (org.omg.CosActivity.PropertyGroup) $result;
+				} finally {
+					_servant_postinvoke($so);
+				}
+			} // end if
+		}
+	}
+
+	// Virtual methods
+	public String[] _ids() {
+		// Returns the shared static array itself, so a caller that changes an element changes the
+		// ids reported by every instance.
+		return _interfaces;
+	}
+
+	/*
+	 * Static initializer block
+	 */
+	static Class opsClassCache;
+	static{
+		// Runs once, when the class is initialised. It loads CurrentOperations so that every
+		// _servant_preinvoke call can pass it as the expected type. It assigns _opsClass before
+		// the textual declaration, which Java permits for a plain assignment. It reads nothing
+		// from _interfaces, so the order of the two declarations does not matter.
+		_opsClass = opsClassCache == null ? 
+			(opsClassCache = _CurrentStub.classForName("org.omg.CosActivity.CurrentOperations")) : opsClassCache;
+	}
+	
+	
+	public static final String[] _interfaces = {"IDL:omg.org/CosActivity/Current:1.0"};
+	/**
+	 * Assigned exactly once, in the static initializer above.
+	 */
+	public static final Class _opsClass;
+	// Class objects
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			// A missing CurrentOperations class makes class initialisation of this stub fail.
+			// Every later use of the stub then fails with an Error instead of a null _opsClass.
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+
+} // end _CurrentStub
