@@ -1,0 +1,6 @@
+package org.omg.CosActivity;
+
+public interface ActivityTokenOperations {
+    ActivityContext get_context();
+    void destroy() throws AlreadyDestroyed;
+}
