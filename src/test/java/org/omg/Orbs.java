@@ -30,7 +30,11 @@ public class Orbs implements AutoCloseable {
 
     /** Activates the servant and returns the client ORB's reference to it. */
     public org.omg.CORBA.Object serve(Servant servant) throws Exception {
-        org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
+        return onClient(poa.servant_to_reference(servant));
+    }
+
+    /** The client ORB's reference to an object of the server ORB. */
+    public org.omg.CORBA.Object onClient(org.omg.CORBA.Object ref) {
         return client.string_to_object(server.object_to_string(ref));
     }
 
