@@ -23,6 +23,12 @@ class ActivityCoordinatorTest {
             Action[] actions = actions(orbs);
             List<Object> received = new ArrayList<>();
             Scripted coordinator = new Scripted((op, in, rh) -> {
+                if (op.contains("action")) return answerActionOperation(op, in, rh, received, actions);
+                if (op.equals("destroy")) return Scripted.raise(rh, new AlreadyDestroyed());
+                if (op.equals("add_signal_set")) {
+                    received.add(SignalSetHelper.read(in));
+                    return Scripted.raise(rh, new SignalSetAlreadyRegistered());
+                }
                 OutputStream out = rh.createReply();
                 switch (op) {
                     case "complete_activity":
@@ -31,9 +37,6 @@ class ActivityCoordinatorTest {
                         received.add(CompletionStatusHelper.read(in));
                         OutcomeHelper.write(out, outcome(orbs.server, op));
                         return out;
-                    case "add_signal_set":
-                        received.add(SignalSetHelper.read(in));
-                        return Scripted.raise(rh, new SignalSetAlreadyRegistered());
                     case "remove_signal_set":
                         received.add(in.read_string());
                         return out;
@@ -53,13 +56,9 @@ class ActivityCoordinatorTest {
                     case "is_same_activity":
                         out.write_boolean(ActivityCoordinatorHelper.read(in) != null);
                         return out;
-                    case "hash_activity":
+                    default:
                         out.write_ulong(0xFFFFFFFF);
                         return out;
-                    case "destroy":
-                        return Scripted.raise(rh, new AlreadyDestroyed());
-                    default:
-                        return answerActionOperation(op, in, rh, received, actions);
                 }
             }, _ActivityCoordinatorStub._interfaces);
             ActivityCoordinator served = ActivityCoordinatorHelper.narrow(orbs.poa.servant_to_reference(coordinator));

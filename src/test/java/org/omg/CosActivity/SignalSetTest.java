@@ -17,6 +17,10 @@ class SignalSetTest {
 
     static Scripted servant(Orbs orbs, List<Object> received, String... ids) {
         return new Scripted((op, in, rh) -> {
+            if (op.equals("set_activity_coordinator")) {
+                received.add(ActivityCoordinatorHelper.read(in));
+                return Scripted.raise(rh, new SignalSetActive());
+            }
             OutputStream out = rh.createReply();
             switch (op) {
                 case "_get_signal_set_name":
@@ -43,9 +47,6 @@ class SignalSetTest {
                 case "get_completion_status":
                     CompletionStatusHelper.write(out, CompletionStatus.CompletionStatusFailOnly);
                     return out;
-                case "set_activity_coordinator":
-                    received.add(ActivityCoordinatorHelper.read(in));
-                    return Scripted.raise(rh, new SignalSetActive());
                 case "set_signal":
                     received.add(SignalHelper.read(in).signal_name);
                     return out;

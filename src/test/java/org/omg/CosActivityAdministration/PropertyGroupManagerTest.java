@@ -30,6 +30,7 @@ class PropertyGroupManagerTest {
             PropertyGroup group = PropertyGroupHelper.narrow(orbs.onClient(served));
             List<Object> received = new ArrayList<>();
             PropertyGroupManager manager = PropertyGroupManagerHelper.narrow(orbs.serve(new Scripted((op, in, rh) -> {
+                if (op.equals("destroy")) return Scripted.raise(rh, new AlreadyDestroyed());
                 OutputStream out = rh.createReply();
                 switch (op) {
                     case "create":
@@ -49,12 +50,10 @@ class PropertyGroupManagerTest {
                         received.add(GlobalIdHelper.read(in));
                         PropertyGroupHelper.write(out, null);
                         return out;
-                    case "unmarshal_response":
+                    default:
                         received.add(PropertyGroupIdentityHelper.read(in).context_data.extract_string());
                         received.add(PropertyGroupHelper.read(in));
                         return out;
-                    default:
-                        return Scripted.raise(rh, new AlreadyDestroyed());
                 }
             }, PropertyGroupManagerHelper.id())));
 

@@ -29,6 +29,11 @@ class CurrentTest {
             Action[] actions = actions(orbs);
             List<Object> received = new ArrayList<>();
             Scripted servant = new Scripted((op, in, rh) -> {
+                if (op.contains("action")) return answerActionOperation(op, in, rh, received, actions);
+                if (op.equals("remove_signal_set")) {
+                    received.add(in.read_string());
+                    return Scripted.raise(rh, new SignalSetUnknown());
+                }
                 OutputStream out = rh.createReply();
                 switch (op) {
                     case "broadcast":
@@ -36,14 +41,9 @@ class CurrentTest {
                         received.add(CompletionStatusHelper.read(in));
                         OutcomeHelper.write(out, outcome(orbs.server, "broadcast"));
                         return out;
-                    case "add_signal_set":
+                    default:
                         received.add(SignalSetHelper.read(in));
                         return out;
-                    case "remove_signal_set":
-                        received.add(in.read_string());
-                        return Scripted.raise(rh, new SignalSetUnknown());
-                    default:
-                        return answerActionOperation(op, in, rh, received, actions);
                 }
             }, _CurrentStub._interfaces);
             Current current = CurrentHelper.narrow(orbs.serve(servant));
