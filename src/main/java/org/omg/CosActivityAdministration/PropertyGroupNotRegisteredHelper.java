@@ -10,6 +10,8 @@ public class PropertyGroupNotRegisteredHelper {
     public static void insert(org.omg.CORBA.Any any,
                               org.omg.CosActivityAdministration.PropertyGroupNotRegistered pg) {
         any.type(type());
+        // The ORB's Any keeps the stream it creates as its value, so what write() puts there is
+        // what extract() and the marshalled Any read back.
         write(any.create_output_stream(), pg);
     }
 
