@@ -15,14 +15,13 @@ public class _ActionStub extends ObjectImpl implements Action {
     /**
      * The operations interface that _servant_preinvoke checks the local servant against.
      */
-    public static final Class _opsClass = _ActionStub.actionOperationsClass == null ? (_ActionStub.actionOperationsClass = classForName("org.omg.CosActivity.ActionOperations")) : _ActionStub.actionOperationsClass;
+    public static final Class _opsClass = ActionOperations.class;
     /**
      * Repository ids that _ids() reports for this stub.
      */
     public static final String _interfaces[] = {
         "IDL:omg.org/CosActivity/Action:1.0"
     };
-    static Class actionOperationsClass;
 
     public Outcome process_signal(Signal signal)
         throws ActionError
@@ -137,20 +136,6 @@ public class _ActionStub extends ObjectImpl implements Action {
     public String[] _ids()
     {
         return _interfaces;
-    }
-
-    /**
-     * A checked ClassNotFoundException cannot escape a static initializer, so it is rethrown as
-     * NoClassDefFoundError.
-     */
-    static Class classForName(String s)
-    {
-        try {
-        return Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-        throw err;
-    }
     }
 
 }

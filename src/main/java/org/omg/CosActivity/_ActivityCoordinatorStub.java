@@ -18,16 +18,12 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * The type passed to _servant_preinvoke. The local servant is cast to
     * ActivityCoordinatorOperations, so both must name the same interface.
     */
-   public static final Class _opsClass;
+   public static final Class _opsClass = ActivityCoordinatorOperations.class;
    /**
     * The repository id that _ids reports. _ids returns this array itself, not a copy, so callers
     * must not modify it.
     */
    public static final String[] _interfaces = {"IDL:omg.org/CosActivity/ActivityCoordinator:1.0"};
-   /**
-    * Read and set only by the static initializer.
-    */
-   static Class cachedOperationsClass;
 
    /**
     * Writes signalSetName and then status, and reads an Outcome back. The server must decode the
@@ -961,24 +957,5 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     */
    public String[] _ids() {
       return _interfaces;
-   }
-
-   /**
-    * Loads a class by name. ClassNotFoundException becomes NoClassDefFoundError, an Error, so a
-    * missing operations interface stops class initialization rather than surfacing on each call.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   static {
-      // cachedOperationsClass is still null when this runs, so the lookup always happens here,
-      // once per class initialization. If it fails, the stub class cannot be initialized and later
-      // uses fail as well.
-      _opsClass = cachedOperationsClass == null ? (cachedOperationsClass = class$("org.omg.CosActivity.ActivityCoordinatorOperations")) : cachedOperationsClass;
    }
 }

@@ -16,11 +16,10 @@ public class _ActivityTokenStub extends ObjectImpl implements ActivityToken {
      * Passed to _servant_preinvoke so a co-located servant is only used if it implements these
      * operations.
      */
-    public static final Class _opsClass = _ActivityTokenStub.activityTokenOperationsClass == null ? (_ActivityTokenStub.activityTokenOperationsClass = classForName("org.omg.CosActivity.ActivityTokenOperations")) : _ActivityTokenStub.activityTokenOperationsClass;
+    public static final Class _opsClass = ActivityTokenOperations.class;
     public static final String _interfaces[] = {
         "IDL:omg.org/CosActivity/ActivityToken:1.0"
     };
-    static Class activityTokenOperationsClass;
 public ActivityContext get_context() {
         // The loop repeats after a RemarshalException, or when no local servant is returned.
         do {
@@ -127,18 +126,5 @@ public ActivityContext get_context() {
     public String[] _ids()
     {
         return _interfaces;
-    }
-
-    /**
-     * Wraps the checked exception so that class lookup can run during static initialisation.
-     */
-    static Class classForName(String s)
-    {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-            throw err;
-        }
     }
 }

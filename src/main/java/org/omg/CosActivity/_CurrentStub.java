@@ -1061,34 +1061,10 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 		return _interfaces;
 	}
 
-	/*
-	 * Static initializer block
-	 */
-	static Class opsClassCache;
-	static{
-		// Runs once, when the class is initialised. It loads CurrentOperations so that every
-		// _servant_preinvoke call can pass it as the expected type. It assigns _opsClass before
-		// the textual declaration, which Java permits for a plain assignment. It reads nothing
-		// from _interfaces, so the order of the two declarations does not matter.
-		_opsClass = opsClassCache == null ? 
-			(opsClassCache = _CurrentStub.classForName("org.omg.CosActivity.CurrentOperations")) : opsClassCache;
-	}
-	
-	
 	public static final String[] _interfaces = {"IDL:omg.org/CosActivity/Current:1.0"};
 	/**
-	 * Assigned exactly once, in the static initializer above.
+	 * Every _servant_preinvoke call passes it as the expected type.
 	 */
-	public static final Class _opsClass;
-	// Class objects
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// A missing CurrentOperations class makes class initialisation of this stub fail.
-			// Every later use of the stub then fails with an Error instead of a null _opsClass.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
+	public static final Class _opsClass = org.omg.CosActivity.CurrentOperations.class;
 
 } // end _CurrentStub

@@ -15,7 +15,7 @@ public class _PropertyGroupStub
   /**
    * This type is passed to _servant_preinvoke, and the local servant is cast to it.
    */
-  public static final Class _opsClass = class$("org.omg.CosActivity.PropertyGroupOperations");
+  public static final Class _opsClass = PropertyGroupOperations.class;
   public static final String[] _interfaces = { "IDL:omg.org/CosActivity/PropertyGroup:1.0" };
   
   public String property_group_name()
@@ -265,21 +265,5 @@ public class _PropertyGroupStub
   {
     // These are the repository ids this stub reports for its object reference.
     return _interfaces;
-  }
-  
-  /**
-   * Turns a missing class into NoClassDefFoundError. It runs while _opsClass is initialized, so a
-   * failure leaves the stub class unusable.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

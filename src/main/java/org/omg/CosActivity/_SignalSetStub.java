@@ -336,18 +336,4 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 	
 	
 	public static final Class _opsClass = org.omg.CosActivity.SignalSetOperations.class;
-	
-	/**
-	 * A failed class lookup is turned into an Error, so callers need not handle the checked
-	 * ClassNotFoundException.
-	 */
-	static Class class$( String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

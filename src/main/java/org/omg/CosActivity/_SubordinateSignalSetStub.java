@@ -413,11 +413,10 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
     }
 
     /**
-     * Resolved once when the class initializes and cached in the static field below. That field
-     * has no initializer, so it keeps this value. Local calls pass this type to
-     * _servant_preinvoke, which is why the servant casts to SubordinateSignalSetOperations hold.
+     * Local calls pass this type to _servant_preinvoke, which is why the servant casts to
+     * SubordinateSignalSetOperations hold.
      */
-    public static final Class _opsClass = _SubordinateSignalSetStub.class$org$omg$CosActivity$SubordinateSignalSetOperations == null ? (_SubordinateSignalSetStub.class$org$omg$CosActivity$SubordinateSignalSetOperations = loadClass("org.omg.CosActivity.SubordinateSignalSetOperations")) : _SubordinateSignalSetStub.class$org$omg$CosActivity$SubordinateSignalSetOperations;
+    public static final Class _opsClass = SubordinateSignalSetOperations.class;
     /**
      * Repository ids this stub answers to: the most derived interface first, then its base
      * SignalSet.
@@ -429,17 +428,5 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
      */
     public String[] _ids() {
         return _interfaces;
-    }
-
-    static Class class$org$omg$CosActivity$SubordinateSignalSetOperations;
-
-    static Class loadClass(String __className) {
-        try {
-            return Class.forName(__className);
-        } catch (ClassNotFoundException e) {
-            // Turns a missing class into an Error, so a missing operations interface fails class
-            // initialization instead of a call.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

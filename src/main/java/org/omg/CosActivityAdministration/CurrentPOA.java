@@ -34,13 +34,6 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
     }
     catch (Exception e) { e.printStackTrace(); }
   }
-  /**
-   * Cached Class objects filled lazily by loadClass and reused across table builds.
-   */
-  static Class inputStreamClass;
-  static Class responseHandlerClass;
-  static Class currentOperationsClass;
-  static Class currentPoaClass;
 
   public Current _this()
   {
@@ -139,15 +132,15 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
     // The dispatch methods must take exactly these three types, or getDeclaredMethod fails and
     // BAD_OPERATION is thrown.
     java.lang.Class[] param_types = new java.lang.Class[3];
-    param_types[0] = inputStreamClass==null?(inputStreamClass=loadClass("org.omg.CORBA.portable.InputStream")):inputStreamClass;
-    param_types[1] = responseHandlerClass==null?(responseHandlerClass=loadClass("org.omg.CORBA.portable.ResponseHandler")):responseHandlerClass;
-    param_types[2] = currentOperationsClass==null?(currentOperationsClass=loadClass("org.omg.CosActivityAdministration.CurrentOperations")):currentOperationsClass;
+    param_types[0] = org.omg.CORBA.portable.InputStream.class;
+    param_types[1] = org.omg.CORBA.portable.ResponseHandler.class;
+    param_types[2] = org.omg.CosActivityAdministration.CurrentOperations.class;
     try
     {
       // The key must equal the operation name received in requests, because _invoke looks it up by
       // that name.
       table.put ("register_property_group", 
-             (currentPoaClass==null?(currentPoaClass=loadClass("org.omg.CosActivityAdministration.CurrentPOA")):currentPoaClass).getDeclaredMethod("_register_property_group_static", param_types));
+             org.omg.CosActivityAdministration.CurrentPOA.class.getDeclaredMethod("_register_property_group_static", param_types));
     }
     catch (java.lang.NoSuchMethodException e)
     {
@@ -156,7 +149,7 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
     try
     {
       table.put ("unregister_property_group", 
-             (currentPoaClass==null?(currentPoaClass=loadClass("org.omg.CosActivityAdministration.CurrentPOA")):currentPoaClass).getDeclaredMethod("_unregister_property_group_static", param_types));
+             org.omg.CosActivityAdministration.CurrentPOA.class.getDeclaredMethod("_unregister_property_group_static", param_types));
     }
     catch (java.lang.NoSuchMethodException e)
     {
@@ -214,16 +207,4 @@ public abstract class CurrentPOA extends org.omg.PortableServer.Servant
   public abstract org.omg.CosActivity.Outcome complete() throws org.omg.CosActivity.NoActivity,org.omg.CosActivity.ActivityPending,org.omg.CosActivity.ChildContextPending,org.omg.CosActivity.ActivityNotProcessed;
 
   public abstract void begin(int timeout_period) throws org.omg.CosActivity.InvalidState,org.omg.CosActivity.TimeoutOutOfRange;
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, keeping the
-   * message.
-   */
-  static Class loadClass (String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage());
-    }
-  }
 }

@@ -8,9 +8,7 @@ public class _PropertyGroupAttributesStub
         extends org.omg.CORBA.portable.ObjectImpl
         implements org.omg.CosActivityAdministration.PropertyGroupAttributes {
     // the class representing the operations supported by this object
-    public static final Class _opsClass = _PropertyGroupAttributesStub.opsClassCache == null
-            ? _PropertyGroupAttributesStub.opsClassCache = classForName("org.omg.CosActivityAdministration.PropertyGroupAttributesOperations")
-            : _PropertyGroupAttributesStub.opsClassCache;
+    public static final Class _opsClass = org.omg.CosActivityAdministration.PropertyGroupAttributesOperations.class;
 
     // the repository ids of the interfaces supported by this object
     public static final String[] _interfaces = new String[]{
@@ -163,24 +161,11 @@ public class _PropertyGroupAttributesStub
     }
 
     // Type-specific CORBA::Object operations
-    static Class opsClassCache;
 
     /**
      * Returns the shared static array, not a copy.
      */
     public String[] _ids() {
         return _interfaces;
-    }
-
-    /**
-     * Rethrows as an Error so the static initializer of _opsClass needs no checked-exception
-     * handling; only the message is kept.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

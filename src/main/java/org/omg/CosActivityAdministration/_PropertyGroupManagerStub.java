@@ -17,17 +17,15 @@ import org.omg.CosActivity.PropertyGroupIdentityHelper;
 
 public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGroupManager {
     /**
-     * Resolved once at class load. _servant_preinvoke uses it as the type the collocated servant
-     * must implement, so it has to name PropertyGroupManagerOperations. A missing class surfaces
-     * as NoClassDefFoundError rather than as a checked exception.
+     * _servant_preinvoke uses it as the type the collocated servant must implement, so it has to
+     * name PropertyGroupManagerOperations.
      */
-    public static final Class _opsClass = _PropertyGroupManagerStub.propertyGroupManagerOperationsClass == null ? (_PropertyGroupManagerStub.propertyGroupManagerOperationsClass = classForName("org.omg.CosActivityAdministration.PropertyGroupManagerOperations")) : _PropertyGroupManagerStub.propertyGroupManagerOperationsClass;
+    public static final Class _opsClass = PropertyGroupManagerOperations.class;
     /**
      * Repository id returned by _ids. It identifies the single interface this stub reports
      * supporting.
      */
     public static final String[] _interfaces = {"IDL:omg.org/CosActivityAdministration/PropertyGroupManager:1.0"};
-    static Class propertyGroupManagerOperationsClass;
 
     /**
      * Has two paths. The remote path marshals the arguments and reads a PropertyGroup from the
@@ -243,17 +241,5 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
 
     public String[] _ids() {
         return _interfaces;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the static field initializer can
-     * call this without a try block.
-     */
-    static Class classForName(String str) {
-        try {
-            return Class.forName(str);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

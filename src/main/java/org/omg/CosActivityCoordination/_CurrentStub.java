@@ -1494,30 +1494,12 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	}
 
 	/**
-	 * Turns the checked ClassNotFoundException into an Error, so the lookup can run in a static
-	 * initializer. A missing class makes loading of this stub fail.
-	 */
-	static Class classForName(final String s) {
-		try {
-			return Class.forName(s);
-		} catch (final ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
 	 * Passed to every _servant_preinvoke call as the interface the local servant must implement.
 	 */
-	public static final Class _opsClass;
+	public static final Class _opsClass = CurrentOperations.class;
 	public static final String[] _interfaces;
-	/**
-	 * Holds the resolved class, so the name lookup is done at most once.
-	 */
-	static Class currentOperationsClass;
 
 	static {
-		// Resolved once, when the class loads, through the cache field above.
-		_opsClass = _CurrentStub.currentOperationsClass == null ? _CurrentStub.currentOperationsClass = classForName("org.omg.CosActivityCoordination.CurrentOperations") : _CurrentStub.currentOperationsClass;
 		// Three ids: the coordination Current, the administration Current, and the CosActivity
 		// Current.
 		_interfaces = new String[] { "IDL:omg.org/CosActivityCoordination/Current:1.0", "IDL:omg.org/CosActivityAdministration/Current:1.0", "IDL:omg.org/CosActivity/Current:1.0" };
