@@ -5,14 +5,14 @@ public interface SignalSetOperations {
     String signal_set_name();
     // normal methods
     Signal get_signal(org.omg.CORBA.
-                                    BooleanHolder b);
+                                    BooleanHolder holder);
     Outcome get_outcome() throws SignalSetActive;
     /**
-     * As with get_signal, b is a holder, so the implementation can return a second boolean through
-     * b.value alongside the result.
+     * As with get_signal, holder is a holder, so the implementation can return a second boolean
+     * through holder.value alongside the result.
      */
     boolean set_response(Outcome a_response,
-                         org.omg.CORBA.BooleanHolder b)
+                         org.omg.CORBA.BooleanHolder holder)
       throws SignalSetInactive;
     void set_completion_status(CompletionStatus completion_status);
     CompletionStatus get_completion_status();

@@ -284,16 +284,16 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	}
 
 	/**
-	 * Sends word as a CORBA string. It maps NoActivity, SignalSetUnknown and InvalidState.
+	 * Sends signal_set_name as a CORBA string. It maps NoActivity, SignalSetUnknown and InvalidState.
 	 */
-	public void set_completion_signal_set(java.lang.String word) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
+	public void set_completion_signal_set(java.lang.String signal_set_name) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
 		while(true) {
 			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("set_completion_signal_set", true);
-					ostream.write_string(word);
+					ostream.write_string(signal_set_name);
 					istream = _invoke(ostream);
 					// $result should be null
 					
@@ -321,7 +321,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$self.set_completion_signal_set(word);
+					$self.set_completion_signal_set(signal_set_name);
 					
 					return;
 				} finally {
@@ -1008,17 +1008,17 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	}
 
 	/**
-	 * Sends word as a CORBA string and decodes a PropertyGroup. It maps PropertyGroupUnknown and
+	 * Sends pg_name as a CORBA string and decodes a PropertyGroup. It maps PropertyGroupUnknown and
 	 * NoActivity.
 	 */
-	public org.omg.CosActivity.PropertyGroup get_property_group(java.lang.String word) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
+	public org.omg.CosActivity.PropertyGroup get_property_group(java.lang.String pg_name) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
 		while(true) {
 			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("get_property_group", true);
-					ostream.write_string(word);
+					ostream.write_string(pg_name);
 					istream = _invoke(ostream);
 					$result = ( org.omg.CosActivity.PropertyGroup) org.omg.CosActivity.PropertyGroupHelper.read(istream);
 					
@@ -1044,7 +1044,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_property_group(word);
+					$result =  $self.get_property_group(pg_name);
 					
 					return (org.omg.CosActivity.PropertyGroup) $result;
 				} finally {

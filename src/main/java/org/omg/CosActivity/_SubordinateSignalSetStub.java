@@ -63,7 +63,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
     /**
      * Returns the next signal and updates the streaming flag held by the caller.
      */
-    public Signal get_signal(BooleanHolder __outStreamingOutcome) {
+    public Signal get_signal(BooleanHolder holder) {
         Signal result;
         while (true) {
             InputStream ___input = null;
@@ -76,7 +76,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 try {
                     // On the local path the caller's holder goes straight to the servant, which
                     // sets its value directly.
-                    result = __servant.get_signal(__outStreamingOutcome);
+                    result = __servant.get_signal(holder);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -86,12 +86,12 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 OutputStream ___output = this._request("get_signal", true);
                 // The holder's current value is sent and then overwritten from the reply, so the
                 // caller's value goes both ways.
-                ___output.write_boolean(__outStreamingOutcome.value);
+                ___output.write_boolean(holder.value);
                 ___input = this._invoke(___output);
                 result = SignalHelper.read(___input);
                 // Reply order is the return value first, then the out value. Swapping these two
                 // reads would misread the reply.
-                __outStreamingOutcome.value = ___input.read_boolean();
+                holder.value = ___input.read_boolean();
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                 // This is ok, just try again.
@@ -145,10 +145,10 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
     }
 
     /**
-     * Raises SignalSetInactive only when the reply carries that exception's id. The outcome's
-     * streaming flag comes back through __outStreamingOutcome.
+     * Raises SignalSetInactive only when the reply carries that exception's id. The flag
+     * comes back through holder.
      */
-    public boolean set_response(Outcome __inoutResponseIsFinal, BooleanHolder __outStreamingOutcome) throws SignalSetInactive {
+    public boolean set_response(Outcome outcome, BooleanHolder holder) throws SignalSetInactive {
         boolean r;
         while (true) {
             InputStream ___input = null;
@@ -159,7 +159,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 }
                 SubordinateSignalSetOperations __servant = (SubordinateSignalSetOperations) _so.servant;
                 try {
-                    r = __servant.set_response(__inoutResponseIsFinal, __outStreamingOutcome);
+                    r = __servant.set_response(outcome, holder);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -169,12 +169,12 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 OutputStream ___output = this._request("set_response", true);
                 // Only the Outcome is written here. The holder's value is never sent, and it is
                 // filled from the reply.
-                OutcomeHelper.write(___output, __inoutResponseIsFinal);
+                OutcomeHelper.write(___output, outcome);
                 ___input = this._invoke(___output);
                 // The boolean result comes before the out flag in the reply, so these reads must
                 // stay in this order.
                 r = ___input.read_boolean();
-                __outStreamingOutcome.value = ___input.read_boolean();
+                holder.value = ___input.read_boolean();
                 return r;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                 // This is ok, just try again.
@@ -193,7 +193,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
     /**
      * Nothing is read from the reply. Success is only that _invoke returned without an exception.
      */
-    public void set_completion_status(CompletionStatus __inCompletionStatus) {
+    public void set_completion_status(CompletionStatus status) {
         while (true) {
             InputStream ___input = null;
             if (this._is_local()) {
@@ -203,7 +203,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 }
                 SubordinateSignalSetOperations __servant = (SubordinateSignalSetOperations) _so.servant;
                 try {
-                    __servant.set_completion_status(__inCompletionStatus);
+                    __servant.set_completion_status(status);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -211,7 +211,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
             }
             try {
                 OutputStream ___output = this._request("set_completion_status", true);
-                CompletionStatusHelper.write(___output, __inCompletionStatus);
+                CompletionStatusHelper.write(___output, status);
                 ___input = this._invoke(___output);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
@@ -266,7 +266,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
      * Raises SignalSetActive only when the reply carries that exception's id. Other user
      * exceptions become UNKNOWN.
      */
-    public void set_activity_coordinator(ActivityCoordinator __inAc) throws SignalSetActive {
+    public void set_activity_coordinator(ActivityCoordinator coordinator) throws SignalSetActive {
         while (true) {
             InputStream ___input = null;
             if (this._is_local()) {
@@ -276,7 +276,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 }
                 SubordinateSignalSetOperations __servant = (SubordinateSignalSetOperations) _so.servant;
                 try {
-                    __servant.set_activity_coordinator(__inAc);
+                    __servant.set_activity_coordinator(coordinator);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -284,7 +284,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
             }
             try {
                 OutputStream ___output = this._request("set_activity_coordinator", true);
-                ActivityCoordinatorHelper.write(___output, __inAc);
+                ActivityCoordinatorHelper.write(___output, coordinator);
                 ___input = this._invoke(___output);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
@@ -339,9 +339,9 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
     }
 
     /**
-     * The signal is only sent. Nothing from the reply is copied back into __inoutSig.
+     * The signal is only sent. Nothing from the reply is copied back into sig.
      */
-    public void set_signal(Signal __inoutSig) {
+    public void set_signal(Signal sig) {
         while (true) {
             InputStream ___input = null;
             if (this._is_local()) {
@@ -351,7 +351,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 }
                 SubordinateSignalSetOperations __servant = (SubordinateSignalSetOperations) _so.servant;
                 try {
-                    __servant.set_signal(__inoutSig);
+                    __servant.set_signal(sig);
                 } finally {
                     this._servant_postinvoke(_so);
                 }
@@ -359,7 +359,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
             }
             try {
                 OutputStream ___output = this._request("set_signal", true);
-                SignalHelper.write(___output, __inoutSig);
+                SignalHelper.write(___output, sig);
                 ___input = this._invoke(___output);
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {

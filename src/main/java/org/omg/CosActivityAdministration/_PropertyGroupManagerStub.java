@@ -31,7 +31,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
      * Has two paths. The remote path marshals the arguments and reads a PropertyGroup from the
      * reply. The other calls a servant in the same process directly, with no marshalling.
      */
-    public PropertyGroup create(PropertyGroup propertyGroup, byte[] bArr) {
+    public PropertyGroup create(PropertyGroup propertyGroup, byte[] globalId) {
         if (!_is_local()) {
             InputStream inputStream = null;
             try {
@@ -39,13 +39,13 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 // result is read from.
                 OutputStream _request = _request("create", true);
                 PropertyGroupHelper.write(_request, propertyGroup);
-                GlobalIdHelper.write(_request, bArr);
+                GlobalIdHelper.write(_request, globalId);
                 inputStream = _invoke(_request);
                 PropertyGroup read = PropertyGroupHelper.read(inputStream);
                 return read;
             } catch (RemarshalException e) {
                 // the request has to be sent again
-                PropertyGroup create = create(propertyGroup, bArr);
+                PropertyGroup create = create(propertyGroup, globalId);
                 return create;
             } catch (ApplicationException e2) {
                 // create declares no user exceptions, so any ApplicationException is reported as
@@ -57,19 +57,19 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 _releaseReply(inputStream);
             }
         } else {
-            ServantObject _servant_preinvoke = _servant_preinvoke("create", _opsClass);
-            if (_servant_preinvoke == null) {
+            ServantObject servantObject = _servant_preinvoke("create", _opsClass);
+            if (servantObject == null) {
                 // A null ServantObject means the ORB will not dispatch this call locally. The
                 // whole method is entered again and takes whichever branch _is_local then selects.
-                return create(propertyGroup, bArr);
+                return create(propertyGroup, globalId);
             }
             try {
-                PropertyGroup create2 = ((PropertyGroupManagerOperations) _servant_preinvoke.servant).create(propertyGroup, bArr);
+                PropertyGroup create2 = ((PropertyGroupManagerOperations) servantObject.servant).create(propertyGroup, globalId);
                 return create2;
             } finally {
                 // Each non-null preinvoke must be paired with a postinvoke, including when the
                 // servant throws.
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -94,15 +94,15 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 _releaseReply(inputStream);
             }
         } else {
-            ServantObject _servant_preinvoke = _servant_preinvoke("marshal_request", _opsClass);
-            if (_servant_preinvoke == null) {
+            ServantObject servantObject = _servant_preinvoke("marshal_request", _opsClass);
+            if (servantObject == null) {
                 return marshal_request(propertyGroup);
             }
             try {
-                PropertyGroupIdentity marshal_request2 = ((PropertyGroupManagerOperations) _servant_preinvoke.servant).marshal_request(propertyGroup);
+                PropertyGroupIdentity marshal_request2 = ((PropertyGroupManagerOperations) servantObject.servant).marshal_request(propertyGroup);
                 return marshal_request2;
             } finally {
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -125,20 +125,20 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 _releaseReply(inputStream);
             }
         } else {
-            ServantObject _servant_preinvoke = _servant_preinvoke("marshal_response", _opsClass);
-            if (_servant_preinvoke == null) {
+            ServantObject servantObject = _servant_preinvoke("marshal_response", _opsClass);
+            if (servantObject == null) {
                 return marshal_response(propertyGroup);
             }
             try {
-                PropertyGroupIdentity marshal_response2 = ((PropertyGroupManagerOperations) _servant_preinvoke.servant).marshal_response(propertyGroup);
+                PropertyGroupIdentity marshal_response2 = ((PropertyGroupManagerOperations) servantObject.servant).marshal_response(propertyGroup);
                 return marshal_response2;
             } finally {
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
     }
 
-    public PropertyGroup unmarshal_request(PropertyGroupIdentity propertyGroupIdentity, PropertyGroup propertyGroup, PropertyGroup propertyGroup2, byte[] bArr) {
+    public PropertyGroup unmarshal_request(PropertyGroupIdentity propertyGroupIdentity, PropertyGroup propertyGroup, PropertyGroup receivedFrom, byte[] globalId) {
         if (!_is_local()) {
             InputStream inputStream = null;
             try {
@@ -147,13 +147,13 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 OutputStream _request = _request("unmarshal_request", true);
                 PropertyGroupIdentityHelper.write(_request, propertyGroupIdentity);
                 PropertyGroupHelper.write(_request, propertyGroup);
-                PropertyGroupHelper.write(_request, propertyGroup2);
-                GlobalIdHelper.write(_request, bArr);
+                PropertyGroupHelper.write(_request, receivedFrom);
+                GlobalIdHelper.write(_request, globalId);
                 inputStream = _invoke(_request);
                 PropertyGroup read = PropertyGroupHelper.read(inputStream);
                 return read;
             } catch (RemarshalException e) {
-                PropertyGroup unmarshal_request = unmarshal_request(propertyGroupIdentity, propertyGroup, propertyGroup2, bArr);
+                PropertyGroup unmarshal_request = unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
                 return unmarshal_request;
             } catch (ApplicationException e2) {
                 throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e2.getId()).toString());
@@ -161,15 +161,15 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 _releaseReply(inputStream);
             }
         } else {
-            ServantObject _servant_preinvoke = _servant_preinvoke("unmarshal_request", _opsClass);
-            if (_servant_preinvoke == null) {
-                return unmarshal_request(propertyGroupIdentity, propertyGroup, propertyGroup2, bArr);
+            ServantObject servantObject = _servant_preinvoke("unmarshal_request", _opsClass);
+            if (servantObject == null) {
+                return unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
             }
             try {
-                PropertyGroup unmarshal_request2 = ((PropertyGroupManagerOperations) _servant_preinvoke.servant).unmarshal_request(propertyGroupIdentity, propertyGroup, propertyGroup2, bArr);
+                PropertyGroup unmarshal_request2 = ((PropertyGroupManagerOperations) servantObject.servant).unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
                 return unmarshal_request2;
             } finally {
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -179,16 +179,16 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
      */
     public void unmarshal_response(PropertyGroupIdentity propertyGroupIdentity, PropertyGroup propertyGroup) {
         if (_is_local()) {
-            ServantObject _servant_preinvoke = _servant_preinvoke("unmarshal_response", _opsClass);
-            if (_servant_preinvoke == null) {
+            ServantObject servantObject = _servant_preinvoke("unmarshal_response", _opsClass);
+            if (servantObject == null) {
                 unmarshal_response(propertyGroupIdentity, propertyGroup);
                 return;
             }
             try {
-                ((PropertyGroupManagerOperations) _servant_preinvoke.servant).unmarshal_response(propertyGroupIdentity, propertyGroup);
+                ((PropertyGroupManagerOperations) servantObject.servant).unmarshal_response(propertyGroupIdentity, propertyGroup);
                 return;
             } finally {
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
         InputStream inputStream = null;
@@ -210,16 +210,16 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
     public void destroy() throws AlreadyDestroyed {
         InputStream inputStream = null;
         if (_is_local()) {
-            ServantObject _servant_preinvoke = _servant_preinvoke("destroy", _opsClass);
-            if (_servant_preinvoke == null) {
+            ServantObject servantObject = _servant_preinvoke("destroy", _opsClass);
+            if (servantObject == null) {
                 destroy();
                 return;
             }
             try {
-                ((PropertyGroupManagerOperations) _servant_preinvoke.servant).destroy();
+                ((PropertyGroupManagerOperations) servantObject.servant).destroy();
                 return;
             } finally {
-                _servant_postinvoke(_servant_preinvoke);
+                _servant_postinvoke(servantObject);
             }
         }
         try {

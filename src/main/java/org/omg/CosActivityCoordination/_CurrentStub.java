@@ -241,10 +241,10 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				}
 				if (exception != null) {
 					// Only NoActivity is declared, so any other id falls through to UNKNOWN.
-					final String s = exception.getId();
-					if (s.equals(org.omg.CosActivity.NoActivityHelper.id()))
+					final String id = exception.getId();
+					if (id.equals(org.omg.CosActivity.NoActivityHelper.id()))
 						throw org.omg.CosActivity.NoActivityHelper.read(exception.getInputStream());
-					throw new UNKNOWN("Unexpected User Exception;" + s);
+					throw new UNKNOWN("Unexpected User Exception;" + id);
 				}
 			} else {
 				final ServantObject object = this._servant_preinvoke("get_completion_status", _CurrentStub._opsClass);
@@ -263,7 +263,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	 * Names a signal set by string. NoActivity, SignalSetUnknown and InvalidState are the mapped
 	 * user exceptions.
 	 */
-	public void set_completion_signal_set(final String s) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
+	public void set_completion_signal_set(final String signal_set_name) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -271,7 +271,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				try {
 					final OutputStream output = this._request("set_completion_signal_set", true);
 					// Written as an IDL string.
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -295,7 +295,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).set_completion_signal_set(s);
+					((CurrentOperations) object.servant).set_completion_signal_set(signal_set_name);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -322,10 +322,10 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 					this._releaseReply(input);
 				}
 				if (exception != null) {
-					final String s = exception.getId();
-					if (s.equals(org.omg.CosActivity.NoActivityHelper.id()))
+					final String id = exception.getId();
+					if (id.equals(org.omg.CosActivity.NoActivityHelper.id()))
 						throw org.omg.CosActivity.NoActivityHelper.read(exception.getInputStream());
-					throw new UNKNOWN("Unexpected User Exception;" + s);
+					throw new UNKNOWN("Unexpected User Exception;" + id);
 				}
 			} else {
 				final ServantObject object = this._servant_preinvoke("get_completion_signal_set", _CurrentStub._opsClass);
@@ -438,8 +438,8 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				// Any ApplicationException here has an id the operation never declared, so it
 				// always becomes UNKNOWN.
 				if (exception != null) {
-					final String s = exception.getId();
-					throw new UNKNOWN("Unexpected User Exception;" + s);
+					final String id = exception.getId();
+					throw new UNKNOWN("Unexpected User Exception;" + id);
 				}
 			} else {
 				final ServantObject object = this._servant_preinvoke("suspend_all", _CurrentStub._opsClass);
@@ -621,7 +621,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	 * The timeout travels as a 32-bit IDL long. TimeoutOutOfRange is the only mapped user
 	 * exception.
 	 */
-	public void set_timeout(final int i) throws org.omg.CosActivity.TimeoutOutOfRange {
+	public void set_timeout(final int timeout) throws org.omg.CosActivity.TimeoutOutOfRange {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -630,7 +630,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 					final OutputStream output = this._request("set_timeout", true);
 					// Java int maps one-to-one onto IDL long, so the value is sent without
 					// conversion.
-					output.write_long(i);
+					output.write_long(timeout);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -650,7 +650,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).set_timeout(i);
+					((CurrentOperations) object.servant).set_timeout(timeout);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -730,14 +730,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends an ActivityContext. InvalidContext is the only mapped user exception.
 	 */
-	public void recreate_context(final org.omg.CosActivity.ActivityContext ac) throws org.omg.CosActivity.InvalidContext {
+	public void recreate_context(final org.omg.CosActivity.ActivityContext ctx) throws org.omg.CosActivity.InvalidContext {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("recreate_context", true);
-					org.omg.CosActivity.ActivityContextHelper.write(output, ac);
+					org.omg.CosActivity.ActivityContextHelper.write(output, ctx);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -757,7 +757,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).recreate_context(ac);
+					((CurrentOperations) object.servant).recreate_context(ctx);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -907,14 +907,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	 * Sends a property group name and returns the PropertyGroup. PropertyGroupUnknown and
 	 * NoActivity are mapped.
 	 */
-	public org.omg.CosActivity.PropertyGroup get_property_group(final String s) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
+	public org.omg.CosActivity.PropertyGroup get_property_group(final String pg_name) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("get_property_group", true);
-					output.write_string(s);
+					output.write_string(pg_name);
 					input = this._invoke(output);
 					return org.omg.CosActivity.PropertyGroupHelper.read(input);
 				} catch (final RemarshalException e) {
@@ -936,7 +936,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					return ((CurrentOperations) object.servant).get_property_group(s);
+					return ((CurrentOperations) object.servant).get_property_group(pg_name);
 				} finally {
 					this._servant_postinvoke(object);
 				}
@@ -948,7 +948,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	 * Registers a property group with its manager and attributes. The only mapped user exception
 	 * belongs to the administration package.
 	 */
-	public void register_property_group(final String s, final org.omg.CosActivityAdministration.PropertyGroupManager PropertyGroupManager, final org.omg.CosActivityAdministration.PropertyGroupAttributes pga) throws org.omg.CosActivityAdministration.PropertyGroupAlreadyRegistered {
+	public void register_property_group(final String pg_type, final org.omg.CosActivityAdministration.PropertyGroupManager pg_manager, final org.omg.CosActivityAdministration.PropertyGroupAttributes pg_attributes) throws org.omg.CosActivityAdministration.PropertyGroupAlreadyRegistered {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -957,9 +957,9 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 					final OutputStream output = this._request("register_property_group", true);
 					// The order is name, then manager, then attributes. It must match the
 					// parameter order of the operation.
-					output.write_string(s);
-					org.omg.CosActivityAdministration.PropertyGroupManagerHelper.write(output, PropertyGroupManager);
-					org.omg.CosActivityAdministration.PropertyGroupAttributesHelper.write(output, pga);
+					output.write_string(pg_type);
+					org.omg.CosActivityAdministration.PropertyGroupManagerHelper.write(output, pg_manager);
+					org.omg.CosActivityAdministration.PropertyGroupAttributesHelper.write(output, pg_attributes);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -981,7 +981,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).register_property_group(s, PropertyGroupManager, pga);
+					((CurrentOperations) object.servant).register_property_group(pg_type, pg_manager, pg_attributes);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -993,14 +993,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends only the group name. PropertyGroupNotRegistered is the only mapped user exception.
 	 */
-	public void unregister_property_group(final String s) throws org.omg.CosActivityAdministration.PropertyGroupNotRegistered {
+	public void unregister_property_group(final String pg_type) throws org.omg.CosActivityAdministration.PropertyGroupNotRegistered {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("unregister_property_group", true);
-					output.write_string(s);
+					output.write_string(pg_type);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -1020,7 +1020,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).unregister_property_group(s);
+					((CurrentOperations) object.servant).unregister_property_group(pg_type);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -1033,7 +1033,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	 * Sends a signal set name and a CompletionStatus, and returns an Outcome. Three user
 	 * exceptions are mapped.
 	 */
-	public org.omg.CosActivity.Outcome broadcast(final String s, final org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityNotProcessed {
+	public org.omg.CosActivity.Outcome broadcast(final String signal_set_name, final org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityNotProcessed {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -1041,7 +1041,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				try {
 					final OutputStream output = this._request("broadcast", true);
 					// The name is written before the status, matching the parameter order.
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					org.omg.CosActivity.CompletionStatusHelper.write(output, cs);
 					input = this._invoke(output);
 					return org.omg.CosActivity.OutcomeHelper.read(input);
@@ -1066,7 +1066,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					return ((CurrentOperations) object.servant).broadcast(s, cs);
+					return ((CurrentOperations) object.servant).broadcast(signal_set_name, cs);
 				} finally {
 					this._servant_postinvoke(object);
 				}
@@ -1118,14 +1118,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Removes a signal set by name. SignalSetUnknown and NoActivity are mapped.
 	 */
-	public void remove_signal_set(final String s) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
+	public void remove_signal_set(final String signal_set_name) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("remove_signal_set", true);
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -1147,7 +1147,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).remove_signal_set(s);
+					((CurrentOperations) object.servant).remove_signal_set(signal_set_name);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -1159,7 +1159,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends an Action, a signal set name and an int. They must go out in that order.
 	 */
-	public void add_action(final org.omg.CosActivity.Action action, final String s, final int i) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
+	public void add_action(final org.omg.CosActivity.Action action, final String signal_set_name, final int priority) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -1167,9 +1167,9 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				try {
 					final OutputStream output = this._request("add_action", true);
 					org.omg.CosActivity.ActionHelper.write(output, action);
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					// The int travels as a 32-bit IDL long after the name.
-					output.write_long(i);
+					output.write_long(priority);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -1191,7 +1191,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).add_action(action, s, i);
+					((CurrentOperations) object.servant).add_action(action, signal_set_name, priority);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -1244,7 +1244,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Same argument order as add_action, but the first argument is a whole Action sequence.
 	 */
-	public void add_actions(final org.omg.CosActivity.Action[] sequence, final String s, final int i) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
+	public void add_actions(final org.omg.CosActivity.Action[] sequence, final String signal_set_name, final int priority) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -1253,8 +1253,8 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 					final OutputStream output = this._request("add_actions", true);
 					// The sequence helper writes the array's length and each element.
 					org.omg.CosActivity.ActionSeqHelper.write(output, sequence);
-					output.write_string(s);
-					output.write_long(i);
+					output.write_string(signal_set_name);
+					output.write_long(priority);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -1276,7 +1276,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).add_actions(sequence, s, i);
+					((CurrentOperations) object.servant).add_actions(sequence, signal_set_name, priority);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -1328,7 +1328,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends an Action and an int, written as an IDL long. Only NoActivity is mapped.
 	 */
-	public void add_global_action(final org.omg.CosActivity.Action action, final int i) throws org.omg.CosActivity.NoActivity {
+	public void add_global_action(final org.omg.CosActivity.Action action, final int priority) throws org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
@@ -1336,7 +1336,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				try {
 					final OutputStream output = this._request("add_global_action", true);
 					org.omg.CosActivity.ActionHelper.write(output, action);
-					output.write_long(i);
+					output.write_long(priority);
 					input = this._invoke(output);
 					return;
 				} catch (final RemarshalException e) {
@@ -1356,7 +1356,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					((CurrentOperations) object.servant).add_global_action(action, i);
+					((CurrentOperations) object.servant).add_global_action(action, priority);
 					return;
 				} finally {
 					this._servant_postinvoke(object);
@@ -1409,14 +1409,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends a signal set name and returns a count read as a 32-bit IDL long.
 	 */
-	public int get_number_registered_actions(final String s) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
+	public int get_number_registered_actions(final String signal_set_name) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("get_number_registered_actions", true);
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					input = this._invoke(output);
 					return input.read_long();
 				} catch (final RemarshalException e) {
@@ -1438,7 +1438,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					return ((CurrentOperations) object.servant).get_number_registered_actions(s);
+					return ((CurrentOperations) object.servant).get_number_registered_actions(signal_set_name);
 				} finally {
 					this._servant_postinvoke(object);
 				}
@@ -1449,14 +1449,14 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 	/**
 	 * Sends a signal set name and returns the Action sequence decoded from the reply.
 	 */
-	public org.omg.CosActivity.Action[] get_actions(final String s) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
+	public org.omg.CosActivity.Action[] get_actions(final String signal_set_name) throws org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.NoActivity {
 		while (true) {
 			if (!this._is_local()) {
 				ApplicationException exception = null;
 				InputStream input = null;
 				try {
 					final OutputStream output = this._request("get_actions", true);
-					output.write_string(s);
+					output.write_string(signal_set_name);
 					input = this._invoke(output);
 					return org.omg.CosActivity.ActionSeqHelper.read(input);
 				} catch (final RemarshalException e) {
@@ -1478,7 +1478,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
 				if (object == null)
 					continue;
 				try {
-					return ((CurrentOperations) object.servant).get_actions(s);
+					return ((CurrentOperations) object.servant).get_actions(signal_set_name);
 				} finally {
 					this._servant_postinvoke(object);
 				}
