@@ -64,7 +64,7 @@ public class CompletionStatus implements org.omg.CORBA.portable.IDLEntity {
     /**
      * Maximum possible value.
      */
-    public static final CompletionStatus IT_ENUM_MAX = new CompletionStatus(0x7fffffff);
+    public static final CompletionStatus IT_ENUM_MAX = new CompletionStatus(Integer.MAX_VALUE);
 
     /**
      * Finds enum instance for the given value.

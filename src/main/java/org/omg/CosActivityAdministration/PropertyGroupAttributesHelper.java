@@ -54,8 +54,7 @@ public class PropertyGroupAttributesHelper
      */
     public static PropertyGroupAttributes read(InputStream in)
     {
-        org.omg.CORBA.Object hthis = in.read_Object();
-        return narrow(hthis);
+        return narrow(in.read_Object());
     }
 
     public static void write(OutputStream out, PropertyGroupAttributes value)

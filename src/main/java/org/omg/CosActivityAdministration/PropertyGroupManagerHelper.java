@@ -51,8 +51,7 @@ public class PropertyGroupManagerHelper
      */
     public static PropertyGroupManager read(InputStream in)
     {
-        org.omg.CORBA.Object hthis = in.read_Object();
-        return narrow(hthis);
+        return narrow(in.read_Object());
     }
 
     public static void write(OutputStream out, PropertyGroupManager value)
