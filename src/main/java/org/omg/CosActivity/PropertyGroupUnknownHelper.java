@@ -14,7 +14,7 @@ public class PropertyGroupUnknownHelper  {
     public static org.omg.CosActivity.PropertyGroupUnknown extract(org.omg.CORBA.Any a) {
         // Refuses an Any holding any other type with BAD_TYPECODE, before anything is read from
         // its stream.
-        if ((a.type()).equal(type()) != true) {
+        if (!a.type().equal(type())) {
           throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
         }
 

@@ -12,7 +12,7 @@ public class SignalHelper  {
     }
 
     public static org.omg.CosActivity.Signal extract(org.omg.CORBA.Any a) {
-        if ((a.type()).equal(type()) != true) {
+        if (!a.type().equal(type())) {
           throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
         }
 

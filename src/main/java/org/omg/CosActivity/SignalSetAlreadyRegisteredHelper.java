@@ -14,7 +14,7 @@ public class SignalSetAlreadyRegisteredHelper  {
     public static org.omg.CosActivity.SignalSetAlreadyRegistered extract(org.omg.CORBA.Any a) {
         // An Any whose type code differs from this exception's is refused with BAD_TYPECODE before
         // reading.
-        if ((a.type()).equal(type()) != true) {
+        if (!a.type().equal(type())) {
           throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
         }
 

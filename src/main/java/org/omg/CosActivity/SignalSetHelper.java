@@ -11,7 +11,7 @@ public class SignalSetHelper {
     }
 
     public static org.omg.CosActivity.SignalSet extract(org.omg.CORBA.Any a) {
-        if ((a.type()).equal(type()) != true) {
+        if (!a.type().equal(type())) {
           throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
         }
 

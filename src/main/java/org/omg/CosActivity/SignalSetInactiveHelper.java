@@ -13,7 +13,7 @@ public class SignalSetInactiveHelper  {
 
     public static org.omg.CosActivity.SignalSetInactive extract(org.omg.CORBA.Any a) {
         // Rejects an Any holding any other type with BAD_TYPECODE before reading anything.
-        if ((a.type()).equal(type()) != true) {
+        if (!a.type().equal(type())) {
           throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
         }
 

@@ -32,7 +32,6 @@ public class _ActionStub extends ObjectImpl implements Action {
             if(!_is_local())
             {
                 InputStream istream = null;
-                Object obj;
                 try
                 {
                     // true asks for a reply, which is needed to read the Outcome.
@@ -40,10 +39,8 @@ public class _ActionStub extends ObjectImpl implements Action {
                     SignalHelper.write(ostream, signal);
                     // The signal must be written before _invoke, which sends the request and waits
                     // for the reply.
-                    istream = (InputStream)_invoke(ostream);
-                    Outcome outcome1 = OutcomeHelper.read(istream);
-                    Outcome outcome = outcome1;
-                    return outcome;
+                    istream = _invoke(ostream);
+                    return OutcomeHelper.read(istream);
                 }
                 // the request is sent again on the next pass of the loop
                 catch(RemarshalException remarshalexception) { }
@@ -55,14 +52,13 @@ public class _ActionStub extends ObjectImpl implements Action {
                     if(s.equals(ActionErrorHelper.id()))
                         throw ActionErrorHelper.read(applicationexception.getInputStream());
                     else
-                        throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception;").append(s).toString());
+                        throw new UNKNOWN("Unexpected User Exception;" + s);
                 }
                 finally
                 {
                     // Runs on every exit; istream is still null if _invoke threw.
                     _releaseReply(istream);
                 }
-                obj = null;
             } else
             {
                 ServantObject servantobject = _servant_preinvoke("process_signal", _opsClass);
@@ -72,9 +68,7 @@ public class _ActionStub extends ObjectImpl implements Action {
                     try
                     {
                         ActionOperations actionoperations = (ActionOperations)servantobject.servant;
-                        Outcome outcome2 = actionoperations.process_signal(signal);
-                        Outcome outcome = outcome2;
-                        return outcome;
+                        return actionoperations.process_signal(signal);
                     }
                     finally
                     {
@@ -92,12 +86,11 @@ public class _ActionStub extends ObjectImpl implements Action {
             if(!_is_local())
             {
                 InputStream istream = null;
-                Object obj;
                 try
                 {
                     // true waits for a reply so AlreadyDestroyed can reach the caller.
                     OutputStream ostream = _request("destroy", true);
-                    istream = (InputStream)_invoke(ostream);
+                    istream = _invoke(ostream);
                     return;
                 }
                 // the request is sent again on the next pass of the loop
@@ -108,13 +101,12 @@ public class _ActionStub extends ObjectImpl implements Action {
                     if(s.equals(AlreadyDestroyedHelper.id()))
                         throw AlreadyDestroyedHelper.read(applicationexception.getInputStream());
                     else
-                        throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception;").append(s).toString());
+                        throw new UNKNOWN("Unexpected User Exception;" + s);
                 }
                 finally
                 {
                     _releaseReply(istream);
                 }
-                obj = null;
             } else
             {
                 ServantObject servantobject = _servant_preinvoke("destroy", _opsClass);

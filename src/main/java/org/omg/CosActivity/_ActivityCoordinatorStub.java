@@ -30,8 +30,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * arguments in the same order. Four declared user exceptions are mapped back from the reply.
     */
    public Outcome complete_activity(String signalSetName, CompletionStatus status) throws ActivityPending, ChildContextPending, SignalSetUnknown, ActivityNotProcessed {
-      Outcome outcome = null;
-
       // Retries until the call is served locally or the remote reply arrives without a remarshal request.
       while(true) {
          // This is checked again on every pass. A retry after a remarshal or a refused local
@@ -47,9 +45,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  outcome = servant.complete_activity(signalSetName, status);
-                  Outcome localResult = outcome;
-                  return localResult;
+                  return servant.complete_activity(signalSetName, status);
                } finally {
                   // Every non-null preinvoke must be paired with this call, including when the
                   // servant throws.
@@ -69,8 +65,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                // two lines would misalign the decoded request.
                CompletionStatusHelper.write(out, status);
                in = this._invoke(out);
-               outcome = OutcomeHelper.read(in);
-               remoteResult = outcome;
+               remoteResult = OutcomeHelper.read(in);
             } catch (RemarshalException e) {
                // The ORB asked for the request to be sent again. The loop builds a fresh output
                // stream from _request, so nothing written on this pass is reused, and the
@@ -117,8 +112,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * mapped back. Every other id becomes UNKNOWN.
     */
    public Outcome process_signal_set(String signalSetName, CompletionStatus status) throws SignalSetUnknown, ActivityNotProcessed {
-      Outcome outcome = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("process_signal_set", _opsClass);
@@ -126,9 +119,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  outcome = servant.process_signal_set(signalSetName, status);
-                  Outcome localResult = outcome;
-                  return localResult;
+                  return servant.process_signal_set(signalSetName, status);
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -142,8 +133,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                out.write_string(signalSetName);
                CompletionStatusHelper.write(out, status);
                in = this._invoke(out);
-               outcome = OutcomeHelper.read(in);
-               remoteResult = outcome;
+               remoteResult = OutcomeHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -388,8 +378,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * array is whatever the servant or the reply yields.
     */
    public Action[] remove_actions(Action[] actions) {
-      Action[] remaining = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("remove_actions", _opsClass);
@@ -397,9 +385,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  remaining = servant.remove_actions(actions);
-                  Action[] localResult = remaining;
-                  return localResult;
+                  return servant.remove_actions(actions);
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -412,8 +398,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                OutputStream out = this._request("remove_actions", true);
                ActionSeqHelper.write(out, actions);
                in = this._invoke(out);
-               remaining = ActionSeqHelper.read(in);
-               remoteResult = remaining;
+               remoteResult = ActionSeqHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -514,8 +499,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * The count is read as a signed 32-bit value. Only SignalSetUnknown is mapped back.
     */
    public int get_number_registered_actions(String signalSetName) throws SignalSetUnknown {
-      int count = 0;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_number_registered_actions", _opsClass);
@@ -523,9 +506,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  count = servant.get_number_registered_actions(signalSetName);
-                  int localResult = count;
-                  return localResult;
+                  return servant.get_number_registered_actions(signalSetName);
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -538,8 +519,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                OutputStream out = this._request("get_number_registered_actions", true);
                out.write_string(signalSetName);
                in = this._invoke(out);
-               count = in.read_long();
-               remoteResult = count;
+               remoteResult = in.read_long();
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -563,8 +543,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * mapped back.
     */
    public Action[] get_actions(String signalSetName) throws SignalSetUnknown {
-      Action[] actions = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_actions", _opsClass);
@@ -572,9 +550,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  actions = servant.get_actions(signalSetName);
-                  Action[] localResult = actions;
-                  return localResult;
+                  return servant.get_actions(signalSetName);
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -587,8 +563,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                OutputStream out = this._request("get_actions", true);
                out.write_string(signalSetName);
                in = this._invoke(out);
-               actions = ActionSeqHelper.read(in);
-               remoteResult = actions;
+               remoteResult = ActionSeqHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -612,8 +587,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * are declared.
     */
    public ActivityCoordinator get_parent_coordinator() {
-      ActivityCoordinator coordinator = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_parent_coordinator", _opsClass);
@@ -621,9 +594,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  coordinator = servant.get_parent_coordinator();
-                  ActivityCoordinator localResult = coordinator;
-                  return localResult;
+                  return servant.get_parent_coordinator();
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -635,8 +606,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
             try {
                OutputStream out = this._request("get_parent_coordinator", true);
                in = this._invoke(out);
-               coordinator = ActivityCoordinatorHelper.read(in);
-               remoteResult = coordinator;
+               remoteResult = ActivityCoordinatorHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -655,8 +625,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * The id is decoded by GlobalIdHelper. No user exceptions are declared.
     */
    public byte[] get_global_id() {
-      byte[] globalId = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_global_id", _opsClass);
@@ -664,9 +632,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  globalId = servant.get_global_id();
-                  byte[] localResult = globalId;
-                  return localResult;
+                  return servant.get_global_id();
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -678,8 +644,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
             try {
                OutputStream out = this._request("get_global_id", true);
                in = this._invoke(out);
-               globalId = GlobalIdHelper.read(in);
-               remoteResult = globalId;
+               remoteResult = GlobalIdHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -698,8 +663,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * No user exceptions are declared. The reply is decoded by StatusHelper.
     */
    public Status get_status() {
-      Status status = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_status", _opsClass);
@@ -707,9 +670,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  status = servant.get_status();
-                  Status localResult = status;
-                  return localResult;
+                  return servant.get_status();
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -721,8 +682,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
             try {
                OutputStream out = this._request("get_status", true);
                in = this._invoke(out);
-               status = StatusHelper.read(in);
-               remoteResult = status;
+               remoteResult = StatusHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -741,8 +701,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * Same reply layout as get_status.
     */
    public Status get_parent_status() {
-      Status status = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_parent_status", _opsClass);
@@ -750,9 +708,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  status = servant.get_parent_status();
-                  Status localResult = status;
-                  return localResult;
+                  return servant.get_parent_status();
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -764,8 +720,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
             try {
                OutputStream out = this._request("get_parent_status", true);
                in = this._invoke(out);
-               status = StatusHelper.read(in);
-               remoteResult = status;
+               remoteResult = StatusHelper.read(in);
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -784,8 +739,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * No user exceptions are declared. The name is read as an IDL string.
     */
    public String get_activity_name() {
-      String name = null;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("get_activity_name", _opsClass);
@@ -793,9 +746,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  name = servant.get_activity_name();
-                  String localResult = name;
-                  return localResult;
+                  return servant.get_activity_name();
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -807,8 +758,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
             try {
                OutputStream out = this._request("get_activity_name", true);
                in = this._invoke(out);
-               name = in.read_string();
-               remoteResult = name;
+               remoteResult = in.read_string();
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -827,8 +777,6 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
     * The argument is marshalled as an object reference, and the reply holds one boolean.
     */
    public boolean is_same_activity(ActivityCoordinator coordinator) {
-      boolean same = false;
-
       while(true) {
          if (this._is_local()) {
             ServantObject servantObject = this._servant_preinvoke("is_same_activity", _opsClass);
@@ -836,9 +784,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  same = servant.is_same_activity(coordinator);
-                  boolean localResult = same;
-                  return localResult;
+                  return servant.is_same_activity(coordinator);
                } finally {
                   this._servant_postinvoke(servantObject);
                }
@@ -851,8 +797,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                OutputStream out = this._request("is_same_activity", true);
                ActivityCoordinatorHelper.write(out, coordinator);
                in = this._invoke(out);
-               same = in.read_boolean();
-               remoteResult = same;
+               remoteResult = in.read_boolean();
             } catch (RemarshalException e) {
                continue;
             } catch (ApplicationException e) {
@@ -880,8 +825,7 @@ public class _ActivityCoordinatorStub extends ObjectImpl implements ActivityCoor
                ActivityCoordinatorOperations servant = (ActivityCoordinatorOperations)servantObject.servant;
 
                try {
-                  int hash = servant.hash_activity();
-                  return hash;
+                  return servant.hash_activity();
                } finally {
                   this._servant_postinvoke(servantObject);
                }

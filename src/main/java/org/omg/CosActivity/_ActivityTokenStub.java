@@ -26,15 +26,12 @@ public ActivityContext get_context() {
             if(!_is_local())
             {
                 InputStream istream = null;
-                Object obj;
                 try
                 {
                     // true requests a reply, which carries the ActivityContext.
                     OutputStream ostream = _request("get_context", true);
-                    istream = (InputStream)_invoke(ostream);
-                    ActivityContext activitycontext1 = ActivityContextHelper.read(istream);
-                    ActivityContext activitycontext = activitycontext1;
-                    return activitycontext;
+                    istream = _invoke(ostream);
+                    return ActivityContextHelper.read(istream);
                 }
                 // the request is sent again on the next pass of the loop
                 catch(RemarshalException remarshalexception) { }
@@ -43,7 +40,7 @@ public ActivityContext get_context() {
                     // get_context declares no user exceptions, so every ApplicationException is
                     // reported as UNKNOWN.
                     String s = applicationexception.getId();
-                    throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception;").append(s).toString());
+                    throw new UNKNOWN("Unexpected User Exception;" + s);
                 }
                 finally
                 {
@@ -51,7 +48,6 @@ public ActivityContext get_context() {
                     // null.
                     _releaseReply(istream);
                 }
-                obj = null;
             } else
             {
                 ServantObject servantobject = _servant_preinvoke("get_context", _opsClass);
@@ -60,9 +56,7 @@ public ActivityContext get_context() {
                     try
                     {
                         ActivityTokenOperations activitytokenoperations = (ActivityTokenOperations)servantobject.servant;
-                        ActivityContext activitycontext2 = activitytokenoperations.get_context();
-                        ActivityContext activitycontext = activitycontext2;
-                        return activitycontext;
+                        return activitytokenoperations.get_context();
                     }
                     finally
                     {
@@ -81,11 +75,10 @@ public ActivityContext get_context() {
             if(!_is_local())
             {
                 InputStream istream = null;
-                Object obj;
                 try
                 {
                     OutputStream ostream = _request("destroy", true);
-                    istream = (InputStream)_invoke(ostream);
+                    istream = _invoke(ostream);
                     return;
                 }
                 // the request is sent again on the next pass of the loop
@@ -98,13 +91,12 @@ public ActivityContext get_context() {
                     if(s.equals(AlreadyDestroyedHelper.id()))
                         throw AlreadyDestroyedHelper.read(applicationexception.getInputStream());
                     else
-                        throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception;").append(s).toString());
+                        throw new UNKNOWN("Unexpected User Exception;" + s);
                 }
                 finally
                 {
                     _releaseReply(istream);
                 }
-                obj = null;
             } else
             {
                 ServantObject servantobject = _servant_preinvoke("destroy", _opsClass);

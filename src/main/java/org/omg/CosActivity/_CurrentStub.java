@@ -24,7 +24,6 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 		// Each pass re-evaluates _is_local(), so a retry can switch between the remote and the
 		// local path.
 		while(true) {
-			Object $result = null;
 			// Remote path. istream stays null unless _invoke returns, and it is still passed to
 			// _releaseReply in the finally block.
 			if (!_is_local()) {
@@ -40,8 +39,6 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 					// No reply body is read for a void operation, but the stream is still released
 					// below.
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					// The request has to be rebuilt from scratch, so the loop starts over and
@@ -53,9 +50,9 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 					// checks does not change the result.
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
-						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.TimeoutOutOfRangeHelper.id())) {
-						throw (org.omg.CosActivity.TimeoutOutOfRange) org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
 					} else {
 						// Any id not declared for this operation becomes a CORBA UNKNOWN system
 						// exception carrying that id. The caller therefore never sees an
@@ -68,8 +65,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 					_releaseReply(istream);
 				}
 			} else {
-				// Local path. The servant is requested as a CurrentOperations, the class loaded
-				// once in the static initializer.
+				// Local path. The servant is requested as a CurrentOperations.
 				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("begin", _opsClass);
 				if ($so == null) {
 					// A null result means no local servant can be used for this call. Continuing
@@ -98,26 +94,23 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.Outcome complete() throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityPending, org.omg.CosActivity.ChildContextPending, org.omg.CosActivity.ActivityNotProcessed {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("complete", true));
-					$result = ( org.omg.CosActivity.Outcome) org.omg.CosActivity.OutcomeHelper.read(istream);
-					
-					return (org.omg.CosActivity.Outcome) $result;
+					return org.omg.CosActivity.OutcomeHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ActivityPendingHelper.id())) {
-						throw (org.omg.CosActivity.ActivityPending) org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ChildContextPendingHelper.id())) {
-						throw (org.omg.CosActivity.ChildContextPending) org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ActivityNotProcessedHelper.id())) {
-						throw (org.omg.CosActivity.ActivityNotProcessed) org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -131,9 +124,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.complete();
-					
-					return (org.omg.CosActivity.Outcome) $result;
+					return $self.complete();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -147,30 +138,27 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.Outcome complete_with_status(org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.ActivityPending, org.omg.CosActivity.ChildContextPending, org.omg.CosActivity.InvalidState, org.omg.CosActivity.ActivityNotProcessed {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("complete_with_status", true);
 					org.omg.CosActivity.CompletionStatusHelper.write(ostream, cs);
 					istream = _invoke(ostream);
-					$result = ( org.omg.CosActivity.Outcome) org.omg.CosActivity.OutcomeHelper.read(istream);
-					
-					return (org.omg.CosActivity.Outcome) $result;
+					return org.omg.CosActivity.OutcomeHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ActivityPendingHelper.id())) {
-						throw (org.omg.CosActivity.ActivityPending) org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ActivityPendingHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ChildContextPendingHelper.id())) {
-						throw (org.omg.CosActivity.ChildContextPending) org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ChildContextPendingHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
-						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.ActivityNotProcessedHelper.id())) {
-						throw (org.omg.CosActivity.ActivityNotProcessed) org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.ActivityNotProcessedHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -184,9 +172,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.complete_with_status(cs);
-					
-					return (org.omg.CosActivity.Outcome) $result;
+					return $self.complete_with_status(cs);
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -199,24 +185,21 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void set_completion_status(org.omg.CosActivity.CompletionStatus cs) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.InvalidState {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("set_completion_status", true);
 					org.omg.CosActivity.CompletionStatusHelper.write(ostream, cs);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
-						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -246,20 +229,17 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.CompletionStatus get_completion_status() throws org.omg.CosActivity.NoActivity {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_completion_status", true));
-					$result = ( org.omg.CosActivity.CompletionStatus) org.omg.CosActivity.CompletionStatusHelper.read(istream);
-					
-					return (org.omg.CosActivity.CompletionStatus) $result;
+					return org.omg.CosActivity.CompletionStatusHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -273,9 +253,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_completion_status();
-					
-					return (org.omg.CosActivity.CompletionStatus) $result;
+					return $self.get_completion_status();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -288,26 +266,23 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void set_completion_signal_set(java.lang.String signal_set_name) throws org.omg.CosActivity.NoActivity, org.omg.CosActivity.SignalSetUnknown, org.omg.CosActivity.InvalidState {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("set_completion_signal_set", true);
 					ostream.write_string(signal_set_name);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.SignalSetUnknownHelper.id())) {
-						throw (org.omg.CosActivity.SignalSetUnknown) org.omg.CosActivity.SignalSetUnknownHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.SignalSetUnknownHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.InvalidStateHelper.id())) {
-						throw (org.omg.CosActivity.InvalidState) org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidStateHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -336,20 +311,17 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public java.lang.String get_completion_signal_set() throws org.omg.CosActivity.NoActivity {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_completion_signal_set", true));
-					$result = ( java.lang.String) istream.read_string();
-					
-					return (java.lang.String) $result;
+					return istream.read_string();
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -363,9 +335,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_completion_signal_set();
-					
-					return (java.lang.String) $result;
+					return $self.get_completion_signal_set();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -378,20 +348,17 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityToken suspend() throws org.omg.CosActivity.InvalidParentContext {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("suspend", true));
-					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
-						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -405,9 +372,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.suspend();
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return $self.suspend();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -421,24 +386,21 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void resume(org.omg.CosActivity.ActivityToken at) throws org.omg.CosActivity.InvalidToken, org.omg.CosActivity.InvalidParentContext {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("resume", true);
 					org.omg.CosActivity.ActivityTokenHelper.write(ostream, at);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.InvalidTokenHelper.id())) {
-						throw (org.omg.CosActivity.InvalidToken) org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
-						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -468,14 +430,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityToken suspend_all() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("suspend_all", true));
-					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -495,9 +454,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.suspend_all();
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return $self.suspend_all();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -511,24 +468,21 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void resume_all(org.omg.CosActivity.ActivityToken at) throws org.omg.CosActivity.InvalidToken, org.omg.CosActivity.InvalidParentContext {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("resume_all", true);
 					org.omg.CosActivity.ActivityTokenHelper.write(ostream, at);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.InvalidTokenHelper.id())) {
-						throw (org.omg.CosActivity.InvalidToken) org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidTokenHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.InvalidParentContextHelper.id())) {
-						throw (org.omg.CosActivity.InvalidParentContext) org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidParentContextHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -557,16 +511,13 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public byte[ ] get_global_id() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_global_id", true));
 					// On the remote path the array is freshly unmarshalled from the reply. On the
 					// local path it is whatever the servant returns.
-					$result = ( byte[ ] ) org.omg.CosActivity.GlobalIdHelper.read(istream);
-					
-					return (byte[ ] ) $result;
+					return org.omg.CosActivity.GlobalIdHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -584,9 +535,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_global_id();
-					
-					return (byte[ ] ) $result;
+					return $self.get_global_id();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -599,14 +548,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.Status get_status() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_status", true));
-					$result = ( org.omg.CosActivity.Status) org.omg.CosActivity.StatusHelper.read(istream);
-					
-					return (org.omg.CosActivity.Status) $result;
+					return org.omg.CosActivity.StatusHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -624,9 +570,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_status();
-					
-					return (org.omg.CosActivity.Status) $result;
+					return $self.get_status();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -639,14 +583,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public java.lang.String get_activity_name() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_activity_name", true));
-					$result = ( java.lang.String) istream.read_string();
-					
-					return (java.lang.String) $result;
+					return istream.read_string();
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -664,9 +605,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_activity_name();
-					
-					return (java.lang.String) $result;
+					return $self.get_activity_name();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -679,22 +618,19 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void set_timeout(int period) throws org.omg.CosActivity.TimeoutOutOfRange {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("set_timeout", true);
 					ostream.write_long(period);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.TimeoutOutOfRangeHelper.id())) {
-						throw (org.omg.CosActivity.TimeoutOutOfRange) org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.TimeoutOutOfRangeHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -723,17 +659,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public int get_timeout() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_timeout", true));
-					// read_long yields an int, which is boxed to Integer when stored in $result.
-					$result = ( int ) istream.read_long();
-					
-					// Casting the Object back to int unboxes it. Anything other than an Integer in
-					// $result would fail here with ClassCastException.
-					return (int ) $result;
+					return istream.read_long();
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -751,9 +681,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_timeout();
-					
-					return (int ) $result;
+					return $self.get_timeout();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -766,14 +694,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityContext get_context() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_context", true));
-					$result = ( org.omg.CosActivity.ActivityContext) org.omg.CosActivity.ActivityContextHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityContext) $result;
+					return org.omg.CosActivity.ActivityContextHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -791,9 +716,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_context();
-					
-					return (org.omg.CosActivity.ActivityContext) $result;
+					return $self.get_context();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -807,22 +730,19 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public void recreate_context(org.omg.CosActivity.ActivityContext context) throws org.omg.CosActivity.InvalidContext {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("recreate_context", true);
 					org.omg.CosActivity.ActivityContextHelper.write(ostream, context);
 					istream = _invoke(ostream);
-					// $result should be null
-					
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.InvalidContextHelper.id())) {
-						throw (org.omg.CosActivity.InvalidContext) org.omg.CosActivity.InvalidContextHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.InvalidContextHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -852,14 +772,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityCoordinator get_coordinator() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_coordinator", true));
-					$result = ( org.omg.CosActivity.ActivityCoordinator) org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityCoordinator) $result;
+					return org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -877,9 +794,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_coordinator();
-					
-					return (org.omg.CosActivity.ActivityCoordinator) $result;
+					return $self.get_coordinator();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -892,14 +807,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityCoordinator get_parent_coordinator() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_parent_coordinator", true));
-					$result = ( org.omg.CosActivity.ActivityCoordinator) org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityCoordinator) $result;
+					return org.omg.CosActivity.ActivityCoordinatorHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -917,9 +829,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_parent_coordinator();
-					
-					return (org.omg.CosActivity.ActivityCoordinator) $result;
+					return $self.get_parent_coordinator();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -932,14 +842,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityIdentity get_identity() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_identity", true));
-					$result = ( org.omg.CosActivity.ActivityIdentity) org.omg.CosActivity.ActivityIdentityHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityIdentity) $result;
+					return org.omg.CosActivity.ActivityIdentityHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -957,9 +864,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_identity();
-					
-					return (org.omg.CosActivity.ActivityIdentity) $result;
+					return $self.get_identity();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -972,14 +877,11 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.ActivityToken get_token() {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					istream = _invoke(_request("get_token", true));
-					$result = ( org.omg.CosActivity.ActivityToken) org.omg.CosActivity.ActivityTokenHelper.read(istream);
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -997,9 +899,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_token();
-					
-					return (org.omg.CosActivity.ActivityToken) $result;
+					return $self.get_token();
 				} finally {
 					_servant_postinvoke($so);
 				}
@@ -1013,24 +913,21 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 	 */
 	public org.omg.CosActivity.PropertyGroup get_property_group(java.lang.String pg_name) throws org.omg.CosActivity.PropertyGroupUnknown, org.omg.CosActivity.NoActivity {
 		while(true) {
-			Object $result = null;
 			if (!_is_local()) {
 				InputStream istream= null;
 				try {
 					OutputStream ostream = _request("get_property_group", true);
 					ostream.write_string(pg_name);
 					istream = _invoke(ostream);
-					$result = ( org.omg.CosActivity.PropertyGroup) org.omg.CosActivity.PropertyGroupHelper.read(istream);
-					
-					return (org.omg.CosActivity.PropertyGroup) $result;
+					return org.omg.CosActivity.PropertyGroupHelper.read(istream);
 				} catch (org.omg.CORBA.portable.RemarshalException e) {
 					continue;
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					java.lang.String $_id = ex.getId();
 					if ($_id.equals(org.omg.CosActivity.PropertyGroupUnknownHelper.id())) {
-						throw (org.omg.CosActivity.PropertyGroupUnknown) org.omg.CosActivity.PropertyGroupUnknownHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.PropertyGroupUnknownHelper.read(ex.getInputStream());
 					} else if ($_id.equals(org.omg.CosActivity.NoActivityHelper.id())) {
-						throw (org.omg.CosActivity.NoActivity) org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
+						throw org.omg.CosActivity.NoActivityHelper.read(ex.getInputStream());
 					} else {
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
 					} // end if
@@ -1044,9 +941,7 @@ public class _CurrentStub extends org.omg.CORBA.portable.ObjectImpl implements o
 				}
 				org.omg.CosActivity.CurrentOperations $self = (org.omg.CosActivity.CurrentOperations) $so.servant;
 				try {
-					$result =  $self.get_property_group(pg_name);
-					
-					return (org.omg.CosActivity.PropertyGroup) $result;
+					return $self.get_property_group(pg_name);
 				} finally {
 					_servant_postinvoke($so);
 				}

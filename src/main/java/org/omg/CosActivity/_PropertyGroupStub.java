@@ -34,8 +34,7 @@ public class _PropertyGroupStub
           // below passes the plain method name. True asks for a reply.
           request = _request("_get_property_group_name", true);
           reply = _invoke(request);
-          String name = reply.read_string();
-          return name;
+          return reply.read_string();
         }
         catch (ApplicationException e)
         {

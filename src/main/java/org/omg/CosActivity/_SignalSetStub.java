@@ -17,8 +17,7 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					$in = _invoke(_request("_get_signal_set_name",true));
-					String $result = $in.read_string();
-					return $result;  // return result
+					return $in.read_string();
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 					String _id = $ex.getId();
 					// This operation declares no user exceptions, so any reply that carries one is
@@ -97,17 +96,14 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					$in = _invoke(_request("get_outcome",true));
-					org.omg.CosActivity.Outcome $result =
-						org.omg.CosActivity.OutcomeHelper.read($in);
-					return $result;  // return result
+					return org.omg.CosActivity.OutcomeHelper.read($in);
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 					String _id = $ex.getId();
 					// A reply exception whose id matches SignalSetActive is unmarshalled and
 					// rethrown as the declared checked exception. Any other id becomes UNKNOWN.
 					if (_id.equals(org.omg.CosActivity.SignalSetActiveHelper.id()))
 					{
-						org.omg.CosActivity.SignalSetActive $ex2 = org.omg.CosActivity.SignalSetActiveHelper.read($ex.getInputStream());
-						throw $ex2;
+						throw org.omg.CosActivity.SignalSetActiveHelper.read($ex.getInputStream());
 					}
 					else
 					{
@@ -151,8 +147,7 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 					String _id = $ex.getId();
 					if (_id.equals(org.omg.CosActivity.SignalSetInactiveHelper.id()))
 					{
-						org.omg.CosActivity.SignalSetInactive $ex2 = org.omg.CosActivity.SignalSetInactiveHelper.read($ex.getInputStream());
-						throw $ex2;
+						throw org.omg.CosActivity.SignalSetInactiveHelper.read($ex.getInputStream());
 					}
 					else
 					{
@@ -221,9 +216,7 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 				org.omg.CORBA.portable.InputStream $in = null;
 				try {
 					$in = _invoke(_request("get_completion_status",true));
-					org.omg.CosActivity.CompletionStatus $result =
-						org.omg.CosActivity.CompletionStatusHelper.read($in);
-					return $result;  // return result
+					return org.omg.CosActivity.CompletionStatusHelper.read($in);
 				} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 					String _id = $ex.getId();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;"+_id);
@@ -261,8 +254,7 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 					String _id = $ex.getId();
 					if (_id.equals(org.omg.CosActivity.SignalSetActiveHelper.id()))
 					{
-						org.omg.CosActivity.SignalSetActive $ex2 = org.omg.CosActivity.SignalSetActiveHelper.read($ex.getInputStream());
-						throw $ex2;
+						throw org.omg.CosActivity.SignalSetActiveHelper.read($ex.getInputStream());
 					}
 					else
 					{
@@ -299,8 +291,7 @@ public class _SignalSetStub extends org.omg.CORBA.portable.ObjectImpl implements
 					String _id = $ex.getId();
 					if (_id.equals(org.omg.CosActivity.AlreadyDestroyedHelper.id()))
 					{
-						org.omg.CosActivity.AlreadyDestroyed $ex2 = org.omg.CosActivity.AlreadyDestroyedHelper.read($ex.getInputStream());
-						throw $ex2;
+						throw org.omg.CosActivity.AlreadyDestroyedHelper.read($ex.getInputStream());
 					}
 					else
 					{

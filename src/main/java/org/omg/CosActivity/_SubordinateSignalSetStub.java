@@ -40,18 +40,16 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 return result;
             }
             try {
-                String is;
                 // A read of the signal_set_name attribute goes out under the operation name
                 // "_get_signal_set_name", not the attribute name.
                 ___input = this._invoke(this._request("_get_signal_set_name", true));
                 result = ___input.read_string();
-                is = result;
-                return is;
+                return result;
             } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                 // This is ok, just try again.
             } catch (ApplicationException executeException) {
                 String __id = executeException.getId();
-                throw new UNKNOWN(new StringBuffer().append("Unexpected UserException : ").append(__id).toString());
+                throw new UNKNOWN("Unexpected UserException : " + __id);
             } finally {
                 // Runs on every exit, including retries and thrown exceptions. ___input is still
                 // null if _invoke never returned.
@@ -97,7 +95,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 // This is ok, just try again.
             } catch (ApplicationException executeException) {
                 String __id = executeException.getId();
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -137,7 +135,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 if (__id.equals(SignalSetActiveHelper.id())) {
                     throw SignalSetActiveHelper.read(executeException.getInputStream());
                 }
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -183,7 +181,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 if (__id.equals(SignalSetInactiveHelper.id())) {
                     throw SignalSetInactiveHelper.read(executeException.getInputStream());
                 }
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -218,7 +216,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 // This is ok, just try again.
             } catch (ApplicationException executeException) {
                 String __id = executeException.getId();
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -255,7 +253,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 // This is ok, just try again.
             } catch (ApplicationException executeException) {
                 String __id = executeException.getId();
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -294,7 +292,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 if (__id.equals(SignalSetActiveHelper.id())) {
                     throw SignalSetActiveHelper.read(executeException.getInputStream());
                 }
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -330,7 +328,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 if (__id.equals(AlreadyDestroyedHelper.id())) {
                     throw AlreadyDestroyedHelper.read(executeException.getInputStream());
                 }
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -366,7 +364,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 // This is ok, just try again.
             } catch (ApplicationException executeException) {
                 String __id = executeException.getId();
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }
@@ -405,7 +403,7 @@ public class _SubordinateSignalSetStub extends ObjectImpl implements Subordinate
                 if (__id.equals(SignalSetInactiveHelper.id())) {
                     throw SignalSetInactiveHelper.read(executeException.getInputStream());
                 }
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(__id).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + __id);
             } finally {
                 this._releaseReply(___input);
             }

@@ -148,8 +148,7 @@ public class _CurrentStub
 					// The result is unmarshalled before the finally block releases the reply
 					// stream. Reading after release would use a stream the ORB has already taken
 					// back.
-					org.omg.CosActivity.Outcome _result = org.omg.CosActivity.OutcomeHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.OutcomeHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -195,8 +194,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.Outcome _result = _self.complete();
-					return _result;
+					return _self.complete();
 				 }
 				 finally
 				 {
@@ -226,8 +224,7 @@ public class _CurrentStub
 					// helper, matching the order in which the server reads it.
 					org.omg.CosActivity.CompletionStatusHelper.write(_os,cs);
 					_is = _invoke(_os);
-					org.omg.CosActivity.Outcome _result = org.omg.CosActivity.OutcomeHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.OutcomeHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -278,8 +275,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.Outcome _result = _self.complete_with_status(cs);
-					return _result;
+					return _self.complete_with_status(cs);
 				 }
 				 finally
 				 {
@@ -371,8 +367,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_completion_status",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.CompletionStatus _result = org.omg.CosActivity.CompletionStatusHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.CompletionStatusHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -403,8 +398,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.CompletionStatus _result = _self.get_completion_status();
-					return _result;
+					return _self.get_completion_status();
 				 }
 				 finally
 				 {
@@ -498,8 +492,7 @@ public class _CurrentStub
 					_os = _request("get_completion_signal_set",true);
 					_is = _invoke(_os);
 					// The reply body is a single IDL string, read directly from the stream.
-					String _result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -530,8 +523,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					String _result = _self.get_completion_signal_set();
-					return _result;
+					return _self.get_completion_signal_set();
 				 }
 				 finally
 				 {
@@ -557,8 +549,7 @@ public class _CurrentStub
 				{
 					_os = _request("suspend",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityToken _result = org.omg.CosActivity.ActivityTokenHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -589,8 +580,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityToken _result = _self.suspend();
-					return _result;
+					return _self.suspend();
 				 }
 				 finally
 				 {
@@ -681,8 +671,7 @@ public class _CurrentStub
 				{
 					_os = _request("suspend_all",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityToken _result = org.omg.CosActivity.ActivityTokenHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -711,8 +700,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityToken _result = _self.suspend_all();
-					return _result;
+					return _self.suspend_all();
 				 }
 				 finally
 				 {
@@ -801,8 +789,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_global_id",true);
 					_is = _invoke(_os);
-					byte[] _result = org.omg.CosActivity.GlobalIdHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.GlobalIdHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -829,8 +816,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					byte[] _result = _self.get_global_id();
-					return _result;
+					return _self.get_global_id();
 				 }
 				 finally
 				 {
@@ -855,8 +841,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_status",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.Status _result = org.omg.CosActivity.StatusHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.StatusHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -883,8 +868,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.Status _result = _self.get_status();
-					return _result;
+					return _self.get_status();
 				 }
 				 finally
 				 {
@@ -909,8 +893,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_activity_name",true);
 					_is = _invoke(_os);
-					String _result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -937,8 +920,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					String _result = _self.get_activity_name();
-					return _result;
+					return _self.get_activity_name();
 				 }
 				 finally
 				 {
@@ -1022,8 +1004,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_timeout",true);
 					_is = _invoke(_os);
-					int _result = _is.read_long();
-					return _result;
+					return _is.read_long();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1050,8 +1031,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					int _result = _self.get_timeout();
-					return _result;
+					return _self.get_timeout();
 				 }
 				 finally
 				 {
@@ -1076,8 +1056,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_context",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityContext _result = org.omg.CosActivity.ActivityContextHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityContextHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1104,8 +1083,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityContext _result = _self.get_context();
-					return _result;
+					return _self.get_context();
 				 }
 				 finally
 				 {
@@ -1190,8 +1168,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_coordinator",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityCoordinator _result = org.omg.CosActivity.ActivityCoordinatorHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityCoordinatorHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1218,8 +1195,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityCoordinator _result = _self.get_coordinator();
-					return _result;
+					return _self.get_coordinator();
 				 }
 				 finally
 				 {
@@ -1244,8 +1220,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_parent_coordinator",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityCoordinator _result = org.omg.CosActivity.ActivityCoordinatorHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityCoordinatorHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1272,8 +1247,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityCoordinator _result = _self.get_parent_coordinator();
-					return _result;
+					return _self.get_parent_coordinator();
 				 }
 				 finally
 				 {
@@ -1298,8 +1272,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_identity",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityIdentity _result = org.omg.CosActivity.ActivityIdentityHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityIdentityHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1326,8 +1299,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityIdentity _result = _self.get_identity();
-					return _result;
+					return _self.get_identity();
 				 }
 				 finally
 				 {
@@ -1353,8 +1325,7 @@ public class _CurrentStub
 				{
 					_os = _request("get_token",true);
 					_is = _invoke(_os);
-					org.omg.CosActivity.ActivityToken _result = org.omg.CosActivity.ActivityTokenHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.ActivityTokenHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1381,8 +1352,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.ActivityToken _result = _self.get_token();
-					return _result;
+					return _self.get_token();
 				 }
 				 finally
 				 {
@@ -1409,8 +1379,7 @@ public class _CurrentStub
 					_os = _request("get_property_group",true);
 					_os.write_string(name);
 					_is = _invoke(_os);
-					org.omg.CosActivity.PropertyGroup _result = org.omg.CosActivity.PropertyGroupHelper.read(_is);
-					return _result;
+					return org.omg.CosActivity.PropertyGroupHelper.read(_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _rx)
 				{
@@ -1448,8 +1417,7 @@ public class _CurrentStub
 				 org.omg.CosActivity.CurrentOperations _self = (org.omg.CosActivityAdministration.CurrentOperations) _so.servant;
 				 try
 				 {
-					org.omg.CosActivity.PropertyGroup _result = _self.get_property_group(name);
-					return _result;
+					return _self.get_property_group(name);
 				 }
 				 finally
 				 {

@@ -19,7 +19,6 @@ public class _PropertyGroupAttributesStub
      * Operation get_attribute
      */
     public String get_attribute(String name) throws org.omg.CosActivityAdministration.NoSuchAttribute {
-        String raiseURL;
         // Retries on RemarshalException, and when no local servant is available (_so null).
         while (true) {
             if (!this._is_local()) {
@@ -32,8 +31,7 @@ public class _PropertyGroupAttributesStub
                     _output.write_string(name);
                     _input = this._invoke(_output);
                     // The reply body is one string, the attribute value.
-                    raiseURL = _input.read_string();
-                    return raiseURL;
+                    return _input.read_string();
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     // The request is rebuilt and sent again on the next pass.
                     continue;

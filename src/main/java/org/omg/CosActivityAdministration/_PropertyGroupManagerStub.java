@@ -41,16 +41,14 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 PropertyGroupHelper.write(_request, propertyGroup);
                 GlobalIdHelper.write(_request, globalId);
                 inputStream = _invoke(_request);
-                PropertyGroup read = PropertyGroupHelper.read(inputStream);
-                return read;
+                return PropertyGroupHelper.read(inputStream);
             } catch (RemarshalException e) {
                 // the request has to be sent again
-                PropertyGroup create = create(propertyGroup, globalId);
-                return create;
+                return create(propertyGroup, globalId);
             } catch (ApplicationException e2) {
                 // create declares no user exceptions, so any ApplicationException is reported as
                 // UNKNOWN. The exception's repository id is appended after the semicolon.
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e2.getId()).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + e2.getId());
             } finally {
                 // Runs on success and failure alike. inputStream is still null if no reply was
                 // obtained.
@@ -64,8 +62,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 return create(propertyGroup, globalId);
             }
             try {
-                PropertyGroup create2 = ((PropertyGroupManagerOperations) servantObject.servant).create(propertyGroup, globalId);
-                return create2;
+                return ((PropertyGroupManagerOperations) servantObject.servant).create(propertyGroup, globalId);
             } finally {
                 // Each non-null preinvoke must be paired with a postinvoke, including when the
                 // servant throws.
@@ -81,15 +78,13 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 OutputStream _request = _request("marshal_request", true);
                 PropertyGroupHelper.write(_request, propertyGroup);
                 inputStream = _invoke(_request);
-                PropertyGroupIdentity read = PropertyGroupIdentityHelper.read(inputStream);
-                return read;
+                return PropertyGroupIdentityHelper.read(inputStream);
             } catch (RemarshalException e) {
                 // The ORB asked for the request to be sent again. The new call marshals the same
                 // argument from scratch.
-                PropertyGroupIdentity marshal_request = marshal_request(propertyGroup);
-                return marshal_request;
+                return marshal_request(propertyGroup);
             } catch (ApplicationException e2) {
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e2.getId()).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + e2.getId());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -99,8 +94,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 return marshal_request(propertyGroup);
             }
             try {
-                PropertyGroupIdentity marshal_request2 = ((PropertyGroupManagerOperations) servantObject.servant).marshal_request(propertyGroup);
-                return marshal_request2;
+                return ((PropertyGroupManagerOperations) servantObject.servant).marshal_request(propertyGroup);
             } finally {
                 _servant_postinvoke(servantObject);
             }
@@ -114,13 +108,11 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 OutputStream _request = _request("marshal_response", true);
                 PropertyGroupHelper.write(_request, propertyGroup);
                 inputStream = _invoke(_request);
-                PropertyGroupIdentity read = PropertyGroupIdentityHelper.read(inputStream);
-                return read;
+                return PropertyGroupIdentityHelper.read(inputStream);
             } catch (RemarshalException e) {
-                PropertyGroupIdentity marshal_response = marshal_response(propertyGroup);
-                return marshal_response;
+                return marshal_response(propertyGroup);
             } catch (ApplicationException e2) {
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e2.getId()).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + e2.getId());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -130,8 +122,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 return marshal_response(propertyGroup);
             }
             try {
-                PropertyGroupIdentity marshal_response2 = ((PropertyGroupManagerOperations) servantObject.servant).marshal_response(propertyGroup);
-                return marshal_response2;
+                return ((PropertyGroupManagerOperations) servantObject.servant).marshal_response(propertyGroup);
             } finally {
                 _servant_postinvoke(servantObject);
             }
@@ -150,13 +141,11 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 PropertyGroupHelper.write(_request, receivedFrom);
                 GlobalIdHelper.write(_request, globalId);
                 inputStream = _invoke(_request);
-                PropertyGroup read = PropertyGroupHelper.read(inputStream);
-                return read;
+                return PropertyGroupHelper.read(inputStream);
             } catch (RemarshalException e) {
-                PropertyGroup unmarshal_request = unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
-                return unmarshal_request;
+                return unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
             } catch (ApplicationException e2) {
-                throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e2.getId()).toString());
+                throw new UNKNOWN("Unexpected User Exception;" + e2.getId());
             } finally {
                 _releaseReply(inputStream);
             }
@@ -166,8 +155,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
                 return unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
             }
             try {
-                PropertyGroup unmarshal_request2 = ((PropertyGroupManagerOperations) servantObject.servant).unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
-                return unmarshal_request2;
+                return ((PropertyGroupManagerOperations) servantObject.servant).unmarshal_request(propertyGroupIdentity, propertyGroup, receivedFrom, globalId);
             } finally {
                 _servant_postinvoke(servantObject);
             }
@@ -201,7 +189,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
         } catch (RemarshalException unused) {
             unmarshal_response(propertyGroupIdentity, propertyGroup);
         } catch (ApplicationException e) {
-            throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(e.getId()).toString());
+            throw new UNKNOWN("Unexpected User Exception;" + e.getId());
         } finally {
             _releaseReply(inputStream);
         }
@@ -233,7 +221,7 @@ public class _PropertyGroupManagerStub extends ObjectImpl implements PropertyGro
             if (id.equals(AlreadyDestroyedHelper.id())) {
                 throw AlreadyDestroyedHelper.read(e.getInputStream());
             }
-            throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception;").append(id).toString());
+            throw new UNKNOWN("Unexpected User Exception;" + id);
         } finally {
             _releaseReply(inputStream);
         }

@@ -510,9 +510,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
                 {
                     // The request has no arguments and expects a reply.
                     _is = _invoke(_request("get_global_id", true));
-                    byte[] __result = null;
-                    __result = org.omg.CosActivity.GlobalIdHelper.read(_is);
-                    return __result;
+                    return org.omg.CosActivity.GlobalIdHelper.read(_is);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _exception) { }
                 catch(org.omg.CORBA.portable.ApplicationException _exception)
@@ -520,7 +518,7 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
                     // Thrown straight from the catch block, because no id can match. The finally
                     // block still releases the reply before the UNKNOWN leaves the method.
                     String _exception_id = _exception.getId();
-                    throw new UNKNOWN((new StringBuilder("Unexpected User Exception;")).append(_exception_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception;" + _exception_id);
                 }
                 finally
                 {
@@ -535,11 +533,8 @@ public class _CurrentStub extends ObjectImpl implements Current, org.omg.CosActi
                 try
                 {
                     CurrentOperations _self = (CurrentOperations)_so.servant;
-                    byte[] __result = null;
                     // The servant's array is returned as it is.
-                    byte[] _tmpRslt = _self.get_global_id();
-                    __result = (byte[]) (_tmpRslt);
-                    return __result;
+                    return _self.get_global_id();
                 }
                 finally
                 {
